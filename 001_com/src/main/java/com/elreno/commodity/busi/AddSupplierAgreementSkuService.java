@@ -1,0 +1,16 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.agreement.SupplierAgreementSkuReqBO;
+import com.elreno.commodity.busi.bo.agreement.SupplierAgreementSkuRspBO;
+
+/**
+ * Supplier-side creation; request and response types come from the agreement package.
+ */
+public interface AddSupplierAgreementSkuService {
+
+    /**
+     * 供应商新增商品
+     */
+    SupplierAgreementSkuRspBO addSupplierAgreementSku(SupplierAgreementSkuReqBO supplierAgreementSkuReqBO);
+
+}

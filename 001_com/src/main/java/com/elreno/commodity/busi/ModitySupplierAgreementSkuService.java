@@ -1,0 +1,15 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuReqBO;
+import com.elreno.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuRspBO;
+
+/**
+ * 更新商品信息接口
+ */
+public interface ModitySupplierAgreementSkuService {
+
+    /**
+     * Applies the changes carried in the request and returns one response.
+     */
+    BusiModitySupplierAgreementSkuRspBO moditySupplierAgreementSku(BusiModitySupplierAgreementSkuReqBO reqBO);
+}

@@ -1,0 +1,58 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
+
+import java.util.List;
+
+/**
+ * @Description 协议批量暂停变更出参
+ */
+public class AgreementChangeSuspendRspBO extends RspBusiBaseBO {
+    private static final long serialVersionUID = 2095528005284358595L;
+
+    /**
+     * @Fields isSuccess : 是否成功
+     */
+    private Boolean isSuccess;
+
+    /**
+     * @Fields resultMsg : 结果描述
+     */
+    private String resultMsg;
+
+    /**
+     * @Fields plaAgreementCode : 更新成功的（铺货版）协议号
+     */
+    private List<String> plaAgreementCode;
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
+
+    public String getResultMsg() {
+        return resultMsg;
+    }
+
+    public void setResultMsg(String resultMsg) {
+        this.resultMsg = resultMsg;
+    }
+
+    public List<String> getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(List<String> plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    @Override
+    public String toString() {
+        // Labelled AgreementChangeFrozenRspBO, so suspend and revoke responses cannot be told
+        // apart in logs by this text.
+        return "AgreementChangeFrozenRspBO [isSuccess=" + isSuccess + ", resultMsg=" + resultMsg + ", plaAgreementCode=" + plaAgreementCode + "]";
+    }
+}

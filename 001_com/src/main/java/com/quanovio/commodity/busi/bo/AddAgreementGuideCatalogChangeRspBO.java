@@ -1,0 +1,10 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * Adds no fields; the result is carried only by the inherited RspInfoBO fields.
+ */
+public class AddAgreementGuideCatalogChangeRspBO extends RspInfoBO {
+
+}

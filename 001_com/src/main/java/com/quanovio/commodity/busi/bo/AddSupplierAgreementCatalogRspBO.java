@@ -1,0 +1,10 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * 增加供应商目录
+ */
+public class AddSupplierAgreementCatalogRspBO extends RspInfoBO {
+
+}

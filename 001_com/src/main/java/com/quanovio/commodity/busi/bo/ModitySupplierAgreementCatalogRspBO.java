@@ -1,0 +1,10 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * Adds no fields; it is a marker response type.
+ */
+public class ModitySupplierAgreementCatalogRspBO extends RspInfoBO {
+
+}
