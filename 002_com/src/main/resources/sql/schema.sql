@@ -1,0 +1,2 @@
+-- Tables and sequences of the commodity database, named from the POs (snake_case).
+-- Every statement can run again on a loaded database.
