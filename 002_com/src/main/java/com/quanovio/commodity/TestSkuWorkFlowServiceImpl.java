@@ -6,8 +6,8 @@ import com.quanovio.commodity.busi.TestSkuWorkFlowService;
 import com.quanovio.commodity.busi.bo.TestSkuWorkFlowReqBO;
 import com.quanovio.commodity.busi.constant.CommodityTopicConstant;
 import com.quanovio.commodity.config.TopicConfig;
-import com.quanovio.commodity.dao.SkuMapper;
-import com.quanovio.commodity.dao.SkuOnShelveLogMapper;
+import com.elreno.commodity.dao.SkuMapper;
+import com.elreno.commodity.dao.SkuOnShelveLogMapper;
 import com.quanovio.plugin.mq.produce.MqProducer;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 

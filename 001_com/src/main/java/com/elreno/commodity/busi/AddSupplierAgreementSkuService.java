@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.agreement.SupplierAgreementSkuReqBO;
-import com.elreno.commodity.busi.bo.agreement.SupplierAgreementSkuRspBO;
+import com.gd.commodity.busi.bo.agreement.SupplierAgreementSkuReqBO;
+import com.gd.commodity.busi.bo.agreement.SupplierAgreementSkuRspBO;
 
 /**
  * Supplier-side creation; request and response types come from the agreement package.

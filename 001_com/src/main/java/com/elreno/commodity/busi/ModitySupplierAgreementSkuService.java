@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuReqBO;
-import com.elreno.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuRspBO;
+import com.gd.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuReqBO;
+import com.gd.commodity.busi.bo.agreement.BusiModitySupplierAgreementSkuRspBO;
 
 /**
  * 更新商品信息接口

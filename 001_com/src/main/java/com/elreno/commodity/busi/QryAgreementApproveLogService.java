@@ -1,7 +1,7 @@
 package com.elreno.commodity.busi;
 
-import com.elreno.commodity.busi.bo.agreement.BusiQryAgreementApproveLogReqBO;
-import com.elreno.commodity.busi.bo.agreement.BusiQryAgreementApproveLogRspBO;
+import com.gd.commodity.busi.bo.agreement.BusiQryAgreementApproveLogReqBO;
+import com.gd.commodity.busi.bo.agreement.BusiQryAgreementApproveLogRspBO;
 
 /**
  * 	查询日志

@@ -61,6 +61,10 @@ public class Constant {
 	public static final Integer SKU_STATUS_FROZEN = 8;
 	//商品状态--折扣性下架状态
 	public final static Integer SKU_STATUS_DISCOUNTUPPER_RACK = 51;
+	//商品状态--上架异常（供应商状态99）
+	public static final Integer SKU_STATUS_ON_ABNORMAL = 99;
+	//审核通过
+	public static final Integer IS_APPROVE = 1;
 	// 是否是总校协议（"0"-是总校协议 .'1'-不是）
 	public static final Integer IS_SUPPLIER_AGREEMENT = 0;
 	/**
@@ -114,6 +118,10 @@ public class Constant {
 	 * 消息类型-商品规格变更
 	 */
 	public static final Integer MSG_GET_TYPE_SKU_SPEC = 16;
+	/**
+	 * 消息类型-京东商品规格变更
+	 */
+	public static final Integer MSG_GET_TYPE_SKU_SPEC_JD = 99;
 	// 对外价格含4%利润
 	public static final double PRICE_WITH_PROFIT_RATE = 1.04;
 	//京东价格含4%利润

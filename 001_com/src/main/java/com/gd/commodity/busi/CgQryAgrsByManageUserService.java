@@ -1,6 +1,6 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
+import com.elreno.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
 import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
 import com.quanovio.plugin.base.bo.RspPageBO;
 

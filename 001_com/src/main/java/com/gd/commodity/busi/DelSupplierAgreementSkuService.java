@@ -1,7 +1,7 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.BusiDelSupplierAgreementSkuReqBO;
-import com.gd.commodity.busi.bo.agreement.BusiDelSupplierAgreementSkuRspBO;
+import com.elreno.commodity.busi.bo.agreement.BusiDelSupplierAgreementSkuReqBO;
+import com.elreno.commodity.busi.bo.agreement.BusiDelSupplierAgreementSkuRspBO;
 
 /**
  * 批量删除供应商商品共享池

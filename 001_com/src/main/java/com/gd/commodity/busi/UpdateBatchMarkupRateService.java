@@ -1,7 +1,7 @@
 package com.gd.commodity.busi;
 
-import com.gd.commodity.busi.bo.agreement.BatchSetMarkupRateReqBO;
-import com.gd.commodity.busi.bo.agreement.BatchSetMarkupRateRspBO;
+import com.elreno.commodity.busi.bo.agreement.BatchSetMarkupRateReqBO;
+import com.elreno.commodity.busi.bo.agreement.BatchSetMarkupRateRspBO;
 
 /**
  * 批量设置加价率

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi;
 
-import com.quanovio.base.common.bo.RspPageBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.commodity.busi.bo.SearchHistoryReqBO;
 import com.quanovio.commodity.busi.bo.SearchHistoryRspBO;
 

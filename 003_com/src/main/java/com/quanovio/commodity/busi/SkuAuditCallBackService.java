@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi;
 
-import com.quanovio.commodity.busi.bo.SkuApproveRspBO;
+import com.elreno.commodity.busi.bo.SkuApproveRspBO;
 
 import java.util.List;
 

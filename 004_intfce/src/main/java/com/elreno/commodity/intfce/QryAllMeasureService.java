@@ -1,7 +1,7 @@
 package com.elreno.commodity.intfce;
 
 import com.elreno.commodity.intfce.bo.QryAllMeasureRspBO;
-import com.elreno.common.bo.ReqInfoBO;
+import com.quanovio.plugin.base.bo.ReqInfoBO;
 
 /**
  * Service contract for reading every measurement unit; no request field is required, so callers

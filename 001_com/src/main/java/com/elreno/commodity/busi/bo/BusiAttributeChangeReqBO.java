@@ -147,6 +147,20 @@ public class BusiAttributeChangeReqBO implements Serializable {
      */
     private List<AttributeExtPropChangeVO> attributeExtPropChanges;
 
+    private String taxCode;
+
+    private String unit;
+
+    private Integer type;
+
+    private String wareNum;
+
+    private BigDecimal molecule;
+
+    private BigDecimal denominator;
+
+    private String group;
+
     /**
      * Base material category id; null when unset, and not checked here.
      */
@@ -463,5 +477,61 @@ public class BusiAttributeChangeReqBO implements Serializable {
                 ", supplyCycle=" + supplyCycle +
                 ", attributeExtPropChanges=" + attributeExtPropChanges +
                 '}';
+    }
+
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getWareNum() {
+        return wareNum;
+    }
+
+    public void setWareNum(String wareNum) {
+        this.wareNum = wareNum;
+    }
+
+    public BigDecimal getMolecule() {
+        return molecule;
+    }
+
+    public void setMolecule(BigDecimal molecule) {
+        this.molecule = molecule;
+    }
+
+    public BigDecimal getDenominator() {
+        return denominator;
+    }
+
+    public void setDenominator(BigDecimal denominator) {
+        this.denominator = denominator;
+    }
+
+    public String getGroup() {
+        return group;
+    }
+
+    public void setGroup(String group) {
+        this.group = group;
     }
 }

@@ -190,6 +190,8 @@ public class QryOffShelvesApproveRspBO implements Serializable {
 	 */
 	private String saleCapacityName;
 
+	private String soldOutReason;
+
 	/**
 	 * Sale capacity is a BigDecimal, so compare values with compareTo; equals also compares scale,
 	 * and 1.0 is not equal to 1.00.
@@ -568,5 +570,13 @@ public class QryOffShelvesApproveRspBO implements Serializable {
 				", salePrice=" + salePrice +
 				", agreementPrice=" + agreementPrice +
 				'}';
+	}
+
+	public String getSoldOutReason() {
+		return soldOutReason;
+	}
+
+	public void setSoldOutReason(String soldOutReason) {
+		this.soldOutReason = soldOutReason;
 	}
 }

@@ -214,6 +214,10 @@ public class SkuInfoRsp implements Serializable{
      * 使用手册
      */
     private String useManual;
+
+    private Long agreementId;
+
+    private Integer purchasableFlag;
 	
 	/**
 	 * taxRate is a whole-number percentage held in a primitive int, for example 13 rather than
@@ -575,4 +579,20 @@ public class SkuInfoRsp implements Serializable{
 				", skuSpec=" + skuSpec +
 				'}';
 	}
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Integer getPurchasableFlag() {
+        return purchasableFlag;
+    }
+
+    public void setPurchasableFlag(Integer purchasableFlag) {
+        this.purchasableFlag = purchasableFlag;
+    }
 }

@@ -35,6 +35,8 @@ public class SkuPriceUpdateReqBO implements Serializable {
      */
     private Integer msgGetType;
 
+    private String catalogCode;
+
     public Long getSupplierId() {
         return supplierId;
     }
@@ -87,5 +89,13 @@ public class SkuPriceUpdateReqBO implements Serializable {
                 ", agreementPrice=" + agreementPrice +
                 ", msgGetType=" + msgGetType +
                 '}';
+    }
+
+    public String getCatalogCode() {
+        return catalogCode;
+    }
+
+    public void setCatalogCode(String catalogCode) {
+        this.catalogCode = catalogCode;
     }
 }

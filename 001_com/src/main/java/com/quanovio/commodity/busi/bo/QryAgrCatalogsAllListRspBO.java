@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.quanovio.base.common.bo.RspInfoBO;
+import com.quanovio.plugin.base.bo.RspInfoBO;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
+import com.elreno.commodity.busi.bo.SkuSpecRspBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

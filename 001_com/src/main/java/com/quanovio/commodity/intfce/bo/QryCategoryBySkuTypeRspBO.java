@@ -1,6 +1,6 @@
 package com.quanovio.commodity.intfce.bo;
 
-import com.quanovio.base.common.bo.RspInfoBO;
+import com.quanovio.plugin.base.bo.RspInfoBO;
 
 /***
  * 通过类型id查询分类出参

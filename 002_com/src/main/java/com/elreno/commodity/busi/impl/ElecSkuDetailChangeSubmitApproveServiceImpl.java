@@ -17,7 +17,7 @@ import com.elreno.commodity.po.ElecSkuChangeApprTaskPO;
 import com.elreno.commodity.po.ExtSkuConversion;
 import com.elreno.commodity.po.Sku;
 import com.gd.commodity.dao.ElecSkuChangeApprTaskMapper;
-import com.quanovio.commodity.common.exception.BusinessException;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.commodity.config.TopicConfig;
 import com.quanovio.commodity.dao.ElecSkuApproveLogMapper;
 import com.quanovio.commodity.dao.po.ElecSkuApproveLogPO;

@@ -7,9 +7,9 @@ import com.elreno.commodity.busi.bo.QrySkuInfoRspBO;
 import com.elreno.commodity.dao.SkuMapper;
 import com.elreno.commodity.po.Sku;
 import com.gd.commodity.busi.vo.agreement.QryAgrSkusByAgrIdRspVO;
-import com.gd.commodity.dao.CommodityMeasureMapper;
-import com.gd.commodity.dao.SupplierAgreementSkuMapper;
-import com.gd.commodity.po.CommodityMeasure;
+import com.elreno.commodity.dao.CommodityMeasureMapper;
+import com.elreno.commodity.dao.SupplierAgreementSkuMapper;
+import com.elreno.commodity.po.CommodityMeasure;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -8,7 +8,7 @@ import com.elreno.commodity.busi.bo.SearchBarReqBO;
 import com.elreno.commodity.busi.bo.SearchBarRspBO;
 import com.elreno.commodity.busi.bo.SearchBarRspInfo;
 import com.elreno.commodity.busi.vo.QueryParam;
-import com.elreno.commodity.dao.AgreementScopeMapper;
+import com.gd.commodity.dao.AgreementScopeMapper;
 import com.elreno.commodity.dao.BrandMapper;
 import com.elreno.commodity.dao.CommodityGuideCatalogMapper;
 import com.elreno.commodity.dao.CommodityPropDefMapper;

@@ -9,7 +9,7 @@ import com.elreno.commodity.po.PriceFactorConfigurationHistoryPO;
 import com.elreno.manage.intfce.user.bo.UserRspBo;
 import com.elreno.user.userInfo.busi.QryUserInfoByIdBusinService;
 import com.elreno.user.userInfo.busi.bo.QryUserInfoByIdReqBO;
-import com.quanovio.base.common.bo.RspBusiBaseBO;
+import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

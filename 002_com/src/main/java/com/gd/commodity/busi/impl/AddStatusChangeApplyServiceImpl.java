@@ -14,7 +14,7 @@ import com.gd.commodity.dao.AgreementChangeMapper;
 import com.gd.commodity.intfce.bo.agreement.UpdateAgrStatusConsumerBO;
 import com.gd.commodity.po.AgreementChange;
 import com.gd.commodity.po.AgreementChangeAttach;
-import com.gd.commodity.po.SupplierAgreement;
+import com.elreno.commodity.po.SupplierAgreement;
 import com.quanovio.commodity.config.TopicConfig;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;

@@ -6,9 +6,9 @@ import com.gd.commodity.busi.AgreementChangeFrozenService;
 import com.gd.commodity.busi.bo.agreement.AgreementChangeFrozenReqBO;
 import com.gd.commodity.busi.bo.agreement.AgreementChangeFrozenRspBO;
 import com.gd.commodity.busi.vo.agreement.AgreementChangeVO;
-import com.gd.commodity.constant.Constant;
+import com.elreno.commodity.constant.Constant;
 import com.gd.commodity.dao.AgreementChangeMapper;
-import com.gd.commodity.dao.SupplierAgreementMapper;
+import com.elreno.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

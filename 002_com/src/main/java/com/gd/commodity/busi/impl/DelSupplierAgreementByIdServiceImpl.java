@@ -3,8 +3,8 @@ package com.gd.commodity.busi.impl;
 import com.gd.commodity.busi.DelSupplierAgreementByIdService;
 import com.gd.commodity.dao.AgreementScopeMapper;
 import com.gd.commodity.dao.SupplierAgreementAttachMapper;
-import com.gd.commodity.dao.SupplierAgreementMapper;
-import com.gd.commodity.dao.SupplierAgreementSkuMapper;
+import com.elreno.commodity.dao.SupplierAgreementMapper;
+import com.elreno.commodity.dao.SupplierAgreementSkuMapper;
 import com.quanovio.plugin.base.bo.RspBusiBaseBO;
 import com.quanovio.plugin.base.exception.BusinessException;
 

@@ -9,7 +9,7 @@ import com.gd.commodity.busi.bo.agreement.ElecSkuChangeApprTaskReqBO;
 import com.gd.commodity.busi.bo.agreement.ElecSkuChangeApprTaskRspBO;
 import com.gd.commodity.dao.ElecSkuChangeApprTaskMapper;
 import com.quanovio.commodity.busi.manage.market.extend.QueryCatalogNameService;
-import com.quanovio.commodity.common.exception.BusinessException;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.plugin.db.Page;
 

@@ -7,9 +7,9 @@ import com.gd.commodity.busi.JudgeIsApproveStoreAgrService;
 import com.gd.commodity.busi.bo.agreement.ApproveStoreAgrServiceReqBO;
 import com.gd.commodity.busi.bo.agreement.ApproveStoreAgrServiceRspBO;
 import com.gd.commodity.dao.AgreementChangeMapper;
-import com.gd.commodity.dao.SupplierAgreementMapper;
+import com.elreno.commodity.dao.SupplierAgreementMapper;
 import com.gd.commodity.po.AgreementChange;
-import com.gd.commodity.po.SupplierAgreement;
+import com.elreno.commodity.po.SupplierAgreement;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import org.slf4j.Logger;

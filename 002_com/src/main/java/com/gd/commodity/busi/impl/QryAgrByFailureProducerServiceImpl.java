@@ -8,7 +8,7 @@ import com.elreno.user.userInfo.busi.bo.SelectUserInfoByUserIdRspBO;
 import com.gd.commodity.busi.QryAgrByFailureProducerService;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerReqBO;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerRspBO;
-import com.gd.commodity.dao.SupplierAgreementMapper;
+import com.elreno.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Page;

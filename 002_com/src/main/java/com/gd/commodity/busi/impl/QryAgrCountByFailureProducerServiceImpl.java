@@ -9,7 +9,7 @@ import com.gd.commodity.busi.QryAgrCountByFailureProducerService;
 import com.gd.commodity.busi.bo.agreement.AgreementBacklogRspBO;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerReqBO;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerRspBO;
-import com.gd.commodity.dao.SupplierAgreementMapper;
+import com.elreno.commodity.dao.SupplierAgreementMapper;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Page;
 

@@ -3,9 +3,9 @@ package com.quanovio.commodity.busi.impl;
 import com.quanovio.commodity.busi.QryCategoryBySkuIdService;
 import com.quanovio.commodity.busi.bo.QryCategoryBySkuIdReqBO;
 import com.quanovio.commodity.busi.bo.QryCategoryBySkuIdRspBO;
-import com.quanovio.commodity.dao.CommodityGuideCatalogMapper;
-import com.quanovio.commodity.dao.SkuMapper;
-import com.quanovio.commodity.dao.po.Sku;
+import com.elreno.commodity.dao.CommodityGuideCatalogMapper;
+import com.elreno.commodity.dao.SkuMapper;
+import com.elreno.commodity.po.Sku;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

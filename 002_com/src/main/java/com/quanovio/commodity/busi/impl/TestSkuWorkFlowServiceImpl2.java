@@ -5,8 +5,8 @@ import com.quanovio.commodity.busi.CommodityTypeExamineService;
 import com.quanovio.commodity.busi.TestSkuWorkFlowService;
 import com.quanovio.commodity.busi.bo.TestSkuWorkFlowReqBO;
 import com.quanovio.commodity.busi.constant.CommodityTopicConstant;
-import com.quanovio.commodity.dao.SkuMapper;
-import com.quanovio.commodity.dao.SkuOnShelveLogMapper;
+import com.elreno.commodity.dao.SkuMapper;
+import com.elreno.commodity.dao.SkuOnShelveLogMapper;
 import com.quanovio.plugin.mq.produce.MqProducer;
 
 import java.util.Properties;

@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.bo;
 
-import com.quanovio.commodity.busi.vo.supply.CreatePASkuPicVO;
+import com.elreno.commodity.busi.vo.supply.CreatePASkuPicVO;
 import com.quanovio.plugin.base.bo.ReqInfoBO;
 
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package com.elreno.commodity.intfce.bo;
 
 import com.elreno.commodity.intfce.vo.QryAllMeasureRspVO;
-import com.elreno.common.intfce.bo.RspIntfceBaseBO;
+import com.quanovio.plugin.base.bo.comb.RspIntfceBaseBO;
 
 import java.util.List;
 

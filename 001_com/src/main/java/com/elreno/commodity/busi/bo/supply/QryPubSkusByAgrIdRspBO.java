@@ -89,6 +89,44 @@ public class QryPubSkusByAgrIdRspBO implements Serializable {
 	/**生产厂家名称*/
 	private String producers;
 
+	private String saleunit;
+
+	private Number settlerate;
+
+	private String settleunit;
+
+	private String warenum;
+
+	private Byte isShowSpec;
+
+	private Long materialId;
+
+	private String materialName;
+
+	private Long unitAccountId;
+
+	private String unitAccountName;
+
+	private Long vendorDepartmentId;
+
+	private String vendorDepartmentName;
+
+	private String measureName;
+
+	private String manufacturer;
+
+	private String skuDetail;
+
+	private String packParamLong;
+
+	private String packParamWide;
+
+	private String packParamHigh;
+
+	private String packParamWeight;
+
+	private String packParamList;
+
 	public String getUpcCode() {
 		return upcCode;
 	}
@@ -354,5 +392,157 @@ public class QryPubSkusByAgrIdRspBO implements Serializable {
 				+ plaAgreementCode + ", entAgreementCode=" + entAgreementCode + ", pubTime=" + pubTime + ", skuStatus="
 				+ skuStatus + ", approveContent=" + approveContent + ", procInstlId=" + procInstlId + ", skuMainPicUrl="
 				+ skuMainPicUrl + ", agrLocation=" + agrLocation + "]";
+	}
+
+	public String getSaleunit() {
+		return saleunit;
+	}
+
+	public void setSaleunit(String saleunit) {
+		this.saleunit = saleunit;
+	}
+
+	public Number getSettlerate() {
+		return settlerate;
+	}
+
+	public void setSettlerate(Number settlerate) {
+		this.settlerate = settlerate;
+	}
+
+	public String getSettleunit() {
+		return settleunit;
+	}
+
+	public void setSettleunit(String settleunit) {
+		this.settleunit = settleunit;
+	}
+
+	public String getWarenum() {
+		return warenum;
+	}
+
+	public void setWarenum(String warenum) {
+		this.warenum = warenum;
+	}
+
+	public Byte getIsShowSpec() {
+		return isShowSpec;
+	}
+
+	public void setIsShowSpec(Byte isShowSpec) {
+		this.isShowSpec = isShowSpec;
+	}
+
+	public Long getMaterialId() {
+		return materialId;
+	}
+
+	public void setMaterialId(Long materialId) {
+		this.materialId = materialId;
+	}
+
+	public String getMaterialName() {
+		return materialName;
+	}
+
+	public void setMaterialName(String materialName) {
+		this.materialName = materialName;
+	}
+
+	public Long getUnitAccountId() {
+		return unitAccountId;
+	}
+
+	public void setUnitAccountId(Long unitAccountId) {
+		this.unitAccountId = unitAccountId;
+	}
+
+	public String getUnitAccountName() {
+		return unitAccountName;
+	}
+
+	public void setUnitAccountName(String unitAccountName) {
+		this.unitAccountName = unitAccountName;
+	}
+
+	public Long getVendorDepartmentId() {
+		return vendorDepartmentId;
+	}
+
+	public void setVendorDepartmentId(Long vendorDepartmentId) {
+		this.vendorDepartmentId = vendorDepartmentId;
+	}
+
+	public String getVendorDepartmentName() {
+		return vendorDepartmentName;
+	}
+
+	public void setVendorDepartmentName(String vendorDepartmentName) {
+		this.vendorDepartmentName = vendorDepartmentName;
+	}
+
+	public String getMeasureName() {
+		return measureName;
+	}
+
+	public void setMeasureName(String measureName) {
+		this.measureName = measureName;
+	}
+
+	public String getManufacturer() {
+		return manufacturer;
+	}
+
+	public void setManufacturer(String manufacturer) {
+		this.manufacturer = manufacturer;
+	}
+
+	public String getSkuDetail() {
+		return skuDetail;
+	}
+
+	public void setSkuDetail(String skuDetail) {
+		this.skuDetail = skuDetail;
+	}
+
+	public String getPackParamLong() {
+		return packParamLong;
+	}
+
+	public void setPackParamLong(String packParamLong) {
+		this.packParamLong = packParamLong;
+	}
+
+	public String getPackParamWide() {
+		return packParamWide;
+	}
+
+	public void setPackParamWide(String packParamWide) {
+		this.packParamWide = packParamWide;
+	}
+
+	public String getPackParamHigh() {
+		return packParamHigh;
+	}
+
+	public void setPackParamHigh(String packParamHigh) {
+		this.packParamHigh = packParamHigh;
+	}
+
+	public String getPackParamWeight() {
+		return packParamWeight;
+	}
+
+	public void setPackParamWeight(String packParamWeight) {
+		this.packParamWeight = packParamWeight;
+	}
+
+	public String getPackParamList() {
+		return packParamList;
+	}
+
+	public void setPackParamList(String packParamList) {
+		this.packParamList = packParamList;
 	}
 }

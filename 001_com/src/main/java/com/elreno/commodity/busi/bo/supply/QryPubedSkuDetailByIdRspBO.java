@@ -322,6 +322,26 @@ public class QryPubedSkuDetailByIdRspBO extends RspBusiBaseBO {
     private Integer warantty;
     /** 币种 */
     private Integer currencyType;
+
+    private BigDecimal agreementBuyprice;
+
+    private BigDecimal agreementSalePirce;
+
+    private Byte isShowSpec;
+
+    private String saleunit;
+
+    private Number settlerate;
+
+    private String settleunit;
+
+    private String warenum;
+
+    private Long unitAccountId;
+
+    private Long vendorDepartmentId;
+
+    private String vendorDepartmentName;
     
 	public Long getMeasureId() {
 		return measureId;
@@ -820,5 +840,85 @@ public class QryPubedSkuDetailByIdRspBO extends RspBusiBaseBO {
                 ", saleCapacity=" + saleCapacity +
                 ", saleCapacityName='" + saleCapacityName + '\'' +
                 '}';
+    }
+
+    public BigDecimal getAgreementBuyprice() {
+        return agreementBuyprice;
+    }
+
+    public void setAgreementBuyprice(BigDecimal agreementBuyprice) {
+        this.agreementBuyprice = agreementBuyprice;
+    }
+
+    public BigDecimal getAgreementSalePirce() {
+        return agreementSalePirce;
+    }
+
+    public void setAgreementSalePirce(BigDecimal agreementSalePirce) {
+        this.agreementSalePirce = agreementSalePirce;
+    }
+
+    public Byte getIsShowSpec() {
+        return isShowSpec;
+    }
+
+    public void setIsShowSpec(Byte isShowSpec) {
+        this.isShowSpec = isShowSpec;
+    }
+
+    public String getSaleunit() {
+        return saleunit;
+    }
+
+    public void setSaleunit(String saleunit) {
+        this.saleunit = saleunit;
+    }
+
+    public Number getSettlerate() {
+        return settlerate;
+    }
+
+    public void setSettlerate(Number settlerate) {
+        this.settlerate = settlerate;
+    }
+
+    public String getSettleunit() {
+        return settleunit;
+    }
+
+    public void setSettleunit(String settleunit) {
+        this.settleunit = settleunit;
+    }
+
+    public String getWarenum() {
+        return warenum;
+    }
+
+    public void setWarenum(String warenum) {
+        this.warenum = warenum;
+    }
+
+    public Long getUnitAccountId() {
+        return unitAccountId;
+    }
+
+    public void setUnitAccountId(Long unitAccountId) {
+        this.unitAccountId = unitAccountId;
+    }
+
+    public Long getVendorDepartmentId() {
+        return vendorDepartmentId;
+    }
+
+    public void setVendorDepartmentId(Long vendorDepartmentId) {
+        this.vendorDepartmentId = vendorDepartmentId;
+    }
+
+    public String getVendorDepartmentName() {
+        return vendorDepartmentName;
+    }
+
+    public void setVendorDepartmentName(String vendorDepartmentName) {
+        this.vendorDepartmentName = vendorDepartmentName;
     }
 }

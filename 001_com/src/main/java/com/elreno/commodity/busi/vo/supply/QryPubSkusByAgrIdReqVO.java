@@ -76,6 +76,12 @@ public class QryPubSkusByAgrIdReqVO implements Serializable {
 	private Long settleRate;//结算比率
 
 	private String producers;//生产商
+
+    private Long materialId;
+
+    private String skuDetail;
+
+    private String packParam;
 	
 	
 	public String getCommodityTypeName() {
@@ -299,4 +305,28 @@ public class QryPubSkusByAgrIdReqVO implements Serializable {
 				", skuMainPicUrl='" + skuMainPicUrl + '\'' +
 				'}';
 	}
+
+    public Long getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(Long materialId) {
+        this.materialId = materialId;
+    }
+
+    public String getSkuDetail() {
+        return skuDetail;
+    }
+
+    public void setSkuDetail(String skuDetail) {
+        this.skuDetail = skuDetail;
+    }
+
+    public String getPackParam() {
+        return packParam;
+    }
+
+    public void setPackParam(String packParam) {
+        this.packParam = packParam;
+    }
 }

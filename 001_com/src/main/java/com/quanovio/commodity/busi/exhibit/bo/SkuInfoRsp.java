@@ -1,6 +1,6 @@
 package com.quanovio.commodity.busi.exhibit.bo;
 
-import com.quanovio.commodity.busi.distribute.bo.SkuSpecRspBO;
+import com.elreno.commodity.busi.bo.SkuSpecRspBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

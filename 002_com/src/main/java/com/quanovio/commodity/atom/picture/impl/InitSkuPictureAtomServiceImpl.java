@@ -1,12 +1,12 @@
 package com.quanovio.commodity.atom.picture.impl;
 
-import com.quanovio.commodity.atom.GenerateSkuPicSeqService;
-import com.quanovio.commodity.atom.bo.GenerateSkuPicSeqRspBO;
+import com.elreno.commodity.atom.GenerateSkuPicSeqService;
+import com.elreno.commodity.atom.bo.GenerateSkuPicSeqRspBO;
 import com.quanovio.commodity.atom.picture.InitSkuPictureAtomService;
 import com.quanovio.commodity.atom.picture.bo.PictureBO;
 import com.quanovio.commodity.busi.constant.Constant;
-import com.quanovio.commodity.dao.SkuPicMapper;
-import com.quanovio.commodity.dao.po.SkuPic;
+import com.elreno.commodity.dao.SkuPicMapper;
+import com.elreno.commodity.po.SkuPic;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import com.quanovio.commodity.busi.picture.QuerySkuPicBusiService;
 import com.quanovio.commodity.busi.picture.bo.QuerySkuPicReqBO;
 import com.quanovio.commodity.busi.picture.bo.QuerySkuPicRspBO;
 import com.quanovio.commodity.busi.sku.bo.SkuPictureBO;
-import com.quanovio.commodity.dao.SkuPicMapper;
-import com.quanovio.commodity.dao.po.SkuPic;
+import com.elreno.commodity.dao.SkuPicMapper;
+import com.elreno.commodity.po.SkuPic;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

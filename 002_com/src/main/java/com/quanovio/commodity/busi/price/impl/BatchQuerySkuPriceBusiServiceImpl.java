@@ -4,8 +4,8 @@ import com.quanovio.commodity.busi.price.BatchQuerySkuPriceBusiService;
 import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceReqBO;
 import com.quanovio.commodity.busi.price.bo.BatchQuerySkuPriceRspBO;
 import com.quanovio.commodity.busi.sku.bo.SkuPriceRspBO;
-import com.quanovio.commodity.dao.SkuPriceMapper;
-import com.quanovio.commodity.dao.po.SkuPrice;
+import com.elreno.commodity.dao.SkuPriceMapper;
+import com.elreno.commodity.po.SkuPrice;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.common.util.MoneyUtils;
 

@@ -11,9 +11,9 @@ import com.quanovio.commodity.busi.sku.bo.CreateAttachSkuRspBO;
 import com.quanovio.commodity.busi.sku.bo.SkuBusiBO;
 import com.quanovio.commodity.common.exception.ResourceException;
 import com.quanovio.commodity.dao.AttachSkuRelationDAO;
-import com.quanovio.commodity.dao.SkuMapper;
+import com.elreno.commodity.dao.SkuMapper;
 import com.quanovio.commodity.dao.po.AttachSkuRelationPO;
-import com.quanovio.commodity.dao.po.Sku;
+import com.elreno.commodity.po.Sku;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

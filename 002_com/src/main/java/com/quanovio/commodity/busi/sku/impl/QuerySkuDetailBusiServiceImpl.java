@@ -12,8 +12,8 @@ import com.quanovio.commodity.busi.sku.bo.QuerySkuDetailRspBO;
 import com.quanovio.commodity.busi.spec.QuerySkuSpecBusiService;
 import com.quanovio.commodity.busi.spec.bo.QuerySkuSpecReqBO;
 import com.quanovio.commodity.busi.spec.bo.QuerySkuSpecRspBO;
-import com.quanovio.commodity.dao.SkuMapper;
-import com.quanovio.commodity.dao.po.Sku;
+import com.elreno.commodity.dao.SkuMapper;
+import com.elreno.commodity.po.Sku;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.Arrays;

@@ -4,8 +4,8 @@ import com.quanovio.commodity.busi.sku.bo.SkuSpecBO;
 import com.quanovio.commodity.busi.spec.QuerySkuSpecBusiService;
 import com.quanovio.commodity.busi.spec.bo.QuerySkuSpecReqBO;
 import com.quanovio.commodity.busi.spec.bo.QuerySkuSpecRspBO;
-import com.quanovio.commodity.dao.SkuSpecMapper;
-import com.quanovio.commodity.dao.po.SkuSpec;
+import com.elreno.commodity.dao.SkuSpecMapper;
+import com.elreno.commodity.po.SkuSpec;
 import com.quanovio.plugin.base.exception.BusinessException;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.quanovio.commodity.custom.price.impl;
 
 import com.quanovio.commodity.custom.price.SkuPriceCustomService;
-import com.quanovio.commodity.custom.price.bo.PriceReqBO;
-import com.quanovio.commodity.custom.price.bo.PriceRspBO;
+import com.quanovio.price.busi.bo.PriceReqBO;
+import com.quanovio.price.busi.bo.PriceRspBO;
 
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;

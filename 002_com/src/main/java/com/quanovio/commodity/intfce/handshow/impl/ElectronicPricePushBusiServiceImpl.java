@@ -1,10 +1,10 @@
 package com.quanovio.commodity.intfce.handshow.impl;
 
 import com.elreno.commodity.util.HttpRequestUtils;
-import com.elreno.common.exception.BusinessException;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.commodity.busi.sku.bo.SkuAndPriceBO;
-import com.quanovio.commodity.dao.SkuMapper;
-import com.quanovio.commodity.dao.po.Sku;
+import com.elreno.commodity.dao.SkuMapper;
+import com.elreno.commodity.po.Sku;
 import com.quanovio.commodity.intfce.handshow.ElectronicPricePushBusiService;
 import com.quanovio.commodity.intfce.handshow.bo.HandShowGoodBO;
 import com.quanovio.commodity.intfce.handshow.bo.QuerySkuAndPriceReqBO;

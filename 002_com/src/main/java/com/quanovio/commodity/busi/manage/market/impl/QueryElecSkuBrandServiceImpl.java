@@ -3,7 +3,7 @@ package com.quanovio.commodity.busi.manage.market.impl;
 import com.quanovio.commodity.busi.manage.market.web.QueryElecSkuBrandService;
 import com.quanovio.commodity.busi.manage.market.web.bo.QueryElecSkuBrandReqBO;
 import com.quanovio.commodity.busi.manage.market.web.bo.QueryElecSkuBrandRspBO;
-import com.quanovio.commodity.dao.SkuMapper;
+import com.elreno.commodity.dao.SkuMapper;
 import com.quanovio.plugin.base.bo.RspPageBO;
 import com.quanovio.plugin.db.Page;
 

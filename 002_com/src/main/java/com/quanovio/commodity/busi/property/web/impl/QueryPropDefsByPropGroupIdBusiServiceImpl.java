@@ -4,9 +4,9 @@ import com.quanovio.commodity.busi.property.web.QueryPropDefsByPropGroupIdBusiSe
 import com.quanovio.commodity.busi.property.web.bo.PropDefBO;
 import com.quanovio.commodity.busi.property.web.bo.QueryPropDefsReqBO;
 import com.quanovio.commodity.busi.property.web.bo.QueryPropDefsRspBO;
-import com.quanovio.commodity.dao.CommodityPropDefMapper;
+import com.elreno.commodity.dao.CommodityPropDefMapper;
 import com.quanovio.commodity.dao.CommodityPropGrpMapper;
-import com.quanovio.commodity.dao.po.CommodityPropDef;
+import com.elreno.commodity.po.CommodityPropDef;
 import com.quanovio.commodity.dao.po.CommodityPropGrp;
 import com.quanovio.plugin.base.exception.BusinessException;
 

@@ -1,0 +1,9 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.QryOffShelfSkuLogReqBO;
+import com.elreno.commodity.busi.bo.QryOffShelfSkuLogRspBO;
+import com.quanovio.plugin.base.bo.RspPageBO;
+
+public interface QryOffShelfSkuLogService {
+    RspPageBO<QryOffShelfSkuLogRspBO> qryOffShelfSkuLog(QryOffShelfSkuLogReqBO qryOffShelfSkuLogReqBO);
+}

@@ -1,0 +1,8 @@
+package com.elreno.commodity.busi;
+
+import com.elreno.commodity.busi.bo.supply.QryPubedSkuDetailByIdReqBO;
+import com.elreno.commodity.busi.bo.supply.QryPubedSkuDetailByIdRspBO;
+
+public interface QryPubedSkuDetailByIdService {
+    QryPubedSkuDetailByIdRspBO qryPubedSkuDetailById(QryPubedSkuDetailByIdReqBO qryPubedSkuDetailByIdReqBO);
+}

@@ -1,0 +1,5 @@
+package com.elreno.commodity.busi;
+
+public interface QryWaitAgrSkuService {
+
+}

@@ -1,0 +1,13 @@
+package com.elreno.commodity.busi.bo;
+
+import java.io.Serializable;
+
+public class BusiExportOnShelvesAndRejectRecReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "BusiExportOnShelvesAndRejectRecReqBO{" + '}';
+    }
+}

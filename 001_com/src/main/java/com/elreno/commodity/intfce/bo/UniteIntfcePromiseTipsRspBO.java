@@ -1,0 +1,13 @@
+package com.elreno.commodity.intfce.bo;
+
+import java.io.Serializable;
+
+public class UniteIntfcePromiseTipsRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "UniteIntfcePromiseTipsRspBO{" + '}';
+    }
+}

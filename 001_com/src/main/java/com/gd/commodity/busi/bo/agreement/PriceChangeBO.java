@@ -1,0 +1,13 @@
+package com.gd.commodity.busi.bo.agreement;
+
+import java.io.Serializable;
+
+public class PriceChangeBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "PriceChangeBO{" + '}';
+    }
+}

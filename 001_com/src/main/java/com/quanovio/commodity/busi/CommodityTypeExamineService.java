@@ -1,0 +1,5 @@
+package com.quanovio.commodity.busi;
+
+public interface CommodityTypeExamineService {
+
+}

@@ -1,0 +1,13 @@
+package com.quanovio.commodity.busi.bo;
+
+import java.io.Serializable;
+
+public class QrySkuUpperDiscountRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "QrySkuUpperDiscountRspBO{" + '}';
+    }
+}

@@ -1,0 +1,13 @@
+package com.quanovio.commodity.intfce.bo;
+
+import java.io.Serializable;
+
+public class SkuAuditBatchReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "SkuAuditBatchReqBO{" + '}';
+    }
+}

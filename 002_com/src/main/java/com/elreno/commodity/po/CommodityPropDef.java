@@ -1,0 +1,34 @@
+package com.elreno.commodity.po;
+
+import java.io.Serializable;
+
+public class CommodityPropDef implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityPropDefId;
+
+    private String propName;
+
+    public Long getCommodityPropDefId() {
+        return commodityPropDefId;
+    }
+
+    public void setCommodityPropDefId(Long commodityPropDefId) {
+        this.commodityPropDefId = commodityPropDefId;
+    }
+
+    public String getPropName() {
+        return propName;
+    }
+
+    public void setPropName(String propName) {
+        this.propName = propName;
+    }
+
+    @Override
+    public String toString() {
+        return "CommodityPropDef{" + "commodityPropDefId=" + commodityPropDefId
+                + ", propName=" + propName + '}';
+    }
+}

@@ -1,0 +1,411 @@
+package com.elreno.commodity.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class Sku implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long brandId;
+
+    private String brandName;
+
+    private Long commodityId;
+
+    private Long commodityTypeId;
+
+    private Long createLoginId;
+
+    private String extSkuId;
+
+    private Long measureId;
+
+    private String measureName;
+
+    private Integer moq;
+
+    private Date onShelveTime;
+
+    private Integer onShelveWay;
+
+    private String packParam;
+
+    private Integer preDeliverDay;
+
+    private Integer preOnShelveDay;
+
+    private String skuDetail;
+
+    private String skuDetailUrl;
+
+    private Long skuId;
+
+    private Integer skuLocation;
+
+    private String skuMainPicUrl;
+
+    private String skuName;
+
+    private Integer skuStatus;
+
+    private Long storeNumber;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String taxCode;
+
+    private String upcCode;
+
+    private Date createTime;
+
+    private Integer isApprove;
+
+    private Integer isDelete;
+
+    private Integer isSupplierAgreement;
+
+    private Long materialId;
+
+    private String mfgSku;
+
+    private String remark;
+
+    private String skuLongName;
+
+    private Long updateLoginId;
+
+    private Date updateTime;
+
+    private Long vendorId;
+
+    private String vendorName;
+
+    public Long getBrandId() {
+        return brandId;
+    }
+
+    public void setBrandId(Long brandId) {
+        this.brandId = brandId;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public Long getCommodityId() {
+        return commodityId;
+    }
+
+    public void setCommodityId(Long commodityId) {
+        this.commodityId = commodityId;
+    }
+
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
+    }
+
+    public Long getCreateLoginId() {
+        return createLoginId;
+    }
+
+    public void setCreateLoginId(Long createLoginId) {
+        this.createLoginId = createLoginId;
+    }
+
+    public String getExtSkuId() {
+        return extSkuId;
+    }
+
+    public void setExtSkuId(String extSkuId) {
+        this.extSkuId = extSkuId;
+    }
+
+    public Long getMeasureId() {
+        return measureId;
+    }
+
+    public void setMeasureId(Long measureId) {
+        this.measureId = measureId;
+    }
+
+    public String getMeasureName() {
+        return measureName;
+    }
+
+    public void setMeasureName(String measureName) {
+        this.measureName = measureName;
+    }
+
+    public Integer getMoq() {
+        return moq;
+    }
+
+    public void setMoq(Integer moq) {
+        this.moq = moq;
+    }
+
+    public Date getOnShelveTime() {
+        return onShelveTime;
+    }
+
+    public void setOnShelveTime(Date onShelveTime) {
+        this.onShelveTime = onShelveTime;
+    }
+
+    public Integer getOnShelveWay() {
+        return onShelveWay;
+    }
+
+    public void setOnShelveWay(Integer onShelveWay) {
+        this.onShelveWay = onShelveWay;
+    }
+
+    public String getPackParam() {
+        return packParam;
+    }
+
+    public void setPackParam(String packParam) {
+        this.packParam = packParam;
+    }
+
+    public Integer getPreDeliverDay() {
+        return preDeliverDay;
+    }
+
+    public void setPreDeliverDay(Integer preDeliverDay) {
+        this.preDeliverDay = preDeliverDay;
+    }
+
+    public Integer getPreOnShelveDay() {
+        return preOnShelveDay;
+    }
+
+    public void setPreOnShelveDay(Integer preOnShelveDay) {
+        this.preOnShelveDay = preOnShelveDay;
+    }
+
+    public String getSkuDetail() {
+        return skuDetail;
+    }
+
+    public void setSkuDetail(String skuDetail) {
+        this.skuDetail = skuDetail;
+    }
+
+    public String getSkuDetailUrl() {
+        return skuDetailUrl;
+    }
+
+    public void setSkuDetailUrl(String skuDetailUrl) {
+        this.skuDetailUrl = skuDetailUrl;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public Integer getSkuLocation() {
+        return skuLocation;
+    }
+
+    public void setSkuLocation(Integer skuLocation) {
+        this.skuLocation = skuLocation;
+    }
+
+    public String getSkuMainPicUrl() {
+        return skuMainPicUrl;
+    }
+
+    public void setSkuMainPicUrl(String skuMainPicUrl) {
+        this.skuMainPicUrl = skuMainPicUrl;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public Integer getSkuStatus() {
+        return skuStatus;
+    }
+
+    public void setSkuStatus(Integer skuStatus) {
+        this.skuStatus = skuStatus;
+    }
+
+    public Long getStoreNumber() {
+        return storeNumber;
+    }
+
+    public void setStoreNumber(Long storeNumber) {
+        this.storeNumber = storeNumber;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
+    }
+
+    public String getUpcCode() {
+        return upcCode;
+    }
+
+    public void setUpcCode(String upcCode) {
+        this.upcCode = upcCode;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Integer getIsApprove() {
+        return isApprove;
+    }
+
+    public void setIsApprove(Integer isApprove) {
+        this.isApprove = isApprove;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public Integer getIsSupplierAgreement() {
+        return isSupplierAgreement;
+    }
+
+    public void setIsSupplierAgreement(Integer isSupplierAgreement) {
+        this.isSupplierAgreement = isSupplierAgreement;
+    }
+
+    public Long getMaterialId() {
+        return materialId;
+    }
+
+    public void setMaterialId(Long materialId) {
+        this.materialId = materialId;
+    }
+
+    public String getMfgSku() {
+        return mfgSku;
+    }
+
+    public void setMfgSku(String mfgSku) {
+        this.mfgSku = mfgSku;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getSkuLongName() {
+        return skuLongName;
+    }
+
+    public void setSkuLongName(String skuLongName) {
+        this.skuLongName = skuLongName;
+    }
+
+    public Long getUpdateLoginId() {
+        return updateLoginId;
+    }
+
+    public void setUpdateLoginId(Long updateLoginId) {
+        this.updateLoginId = updateLoginId;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Long getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(Long vendorId) {
+        this.vendorId = vendorId;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
+    @Override
+    public String toString() {
+        return "Sku{" + "brandId=" + brandId + ", brandName=" + brandName
+                + ", commodityId=" + commodityId + ", commodityTypeId=" + commodityTypeId
+                + ", createLoginId=" + createLoginId + ", extSkuId=" + extSkuId
+                + ", measureId=" + measureId + ", measureName=" + measureName + ", moq=" + moq
+                + ", onShelveTime=" + onShelveTime + ", onShelveWay=" + onShelveWay
+                + ", packParam=" + packParam + ", preDeliverDay=" + preDeliverDay
+                + ", preOnShelveDay=" + preOnShelveDay + ", skuDetail=" + skuDetail
+                + ", skuDetailUrl=" + skuDetailUrl + ", skuId=" + skuId
+                + ", skuLocation=" + skuLocation + ", skuMainPicUrl=" + skuMainPicUrl
+                + ", skuName=" + skuName + ", skuStatus=" + skuStatus
+                + ", storeNumber=" + storeNumber + ", supplierId=" + supplierId
+                + ", supplierName=" + supplierName + ", taxCode=" + taxCode
+                + ", upcCode=" + upcCode + ", createTime=" + createTime
+                + ", isApprove=" + isApprove + ", isDelete=" + isDelete
+                + ", isSupplierAgreement=" + isSupplierAgreement + ", materialId=" + materialId
+                + ", mfgSku=" + mfgSku + ", remark=" + remark + ", skuLongName=" + skuLongName
+                + ", updateLoginId=" + updateLoginId + ", updateTime=" + updateTime
+                + ", vendorId=" + vendorId + ", vendorName=" + vendorName + '}';
+    }
+}

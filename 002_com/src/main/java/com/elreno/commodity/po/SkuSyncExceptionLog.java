@@ -1,0 +1,108 @@
+package com.elreno.commodity.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class SkuSyncExceptionLog implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long createLoginId;
+
+    private Date createTime;
+
+    private String errorMsg;
+
+    private String extSkuId;
+
+    private Integer isDelete;
+
+    private String skuCatalog;
+
+    private Integer skuLocation;
+
+    private String skuName;
+
+    private Long supplierId;
+
+    public Long getCreateLoginId() {
+        return createLoginId;
+    }
+
+    public void setCreateLoginId(Long createLoginId) {
+        this.createLoginId = createLoginId;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public String getExtSkuId() {
+        return extSkuId;
+    }
+
+    public void setExtSkuId(String extSkuId) {
+        this.extSkuId = extSkuId;
+    }
+
+    public Integer getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(Integer isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public String getSkuCatalog() {
+        return skuCatalog;
+    }
+
+    public void setSkuCatalog(String skuCatalog) {
+        this.skuCatalog = skuCatalog;
+    }
+
+    public Integer getSkuLocation() {
+        return skuLocation;
+    }
+
+    public void setSkuLocation(Integer skuLocation) {
+        this.skuLocation = skuLocation;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    @Override
+    public String toString() {
+        return "SkuSyncExceptionLog{" + "createLoginId=" + createLoginId
+                + ", createTime=" + createTime + ", errorMsg=" + errorMsg
+                + ", extSkuId=" + extSkuId + ", isDelete=" + isDelete
+                + ", skuCatalog=" + skuCatalog + ", skuLocation=" + skuLocation
+                + ", skuName=" + skuName + ", supplierId=" + supplierId + '}';
+    }
+}

@@ -1,0 +1,7 @@
+package com.quanovio.commodity.atom;
+
+import java.util.List;
+
+public interface GeneratePASkuSeqBatchService {
+    List<Long> generatePASkuSeqBatch(int arg1);
+}

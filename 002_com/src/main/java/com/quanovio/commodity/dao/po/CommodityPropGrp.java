@@ -1,0 +1,34 @@
+package com.quanovio.commodity.dao.po;
+
+import java.io.Serializable;
+
+public class CommodityPropGrp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long commodityPropGrpId;
+
+    private Long commodityTypeId;
+
+    public Long getCommodityPropGrpId() {
+        return commodityPropGrpId;
+    }
+
+    public void setCommodityPropGrpId(Long commodityPropGrpId) {
+        this.commodityPropGrpId = commodityPropGrpId;
+    }
+
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
+    }
+
+    @Override
+    public String toString() {
+        return "CommodityPropGrp{" + "commodityPropGrpId=" + commodityPropGrpId
+                + ", commodityTypeId=" + commodityTypeId + '}';
+    }
+}

@@ -1,0 +1,13 @@
+package com.elreno.commodity.intfce.vo;
+
+import java.io.Serializable;
+
+public class UniteIntfceQrySKUAreaLimitRspVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "UniteIntfceQrySKUAreaLimitRspVO{" + '}';
+    }
+}

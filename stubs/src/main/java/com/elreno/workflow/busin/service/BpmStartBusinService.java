@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an interface of the workflow (BPM) system,
+ * which can't be had here: only the members the commodity services use.
+ */
+package com.elreno.workflow.busin.service;
+
+import com.elreno.workflow.bo.BpmStartReqBO;
+import com.elreno.workflow.bo.BpmStartRspBO;
+
+public interface BpmStartBusinService {
+    BpmStartRspBO bpmStart(BpmStartReqBO bpmStartReqBO);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for a data class of the price centre of the platform,
+ * which can't be had here: only the members the commodity services use.
+ */
+package com.quanovio.price.busi.bo;
+
+import java.io.Serializable;
+
+public class PriceVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "PriceVO{" + '}';
+    }
+}
