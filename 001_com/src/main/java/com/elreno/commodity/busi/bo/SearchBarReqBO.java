@@ -1,11 +1,11 @@
 package com.elreno.commodity.busi.bo;
 
 import com.elreno.commodity.busi.vo.QueryParam;
-import com.quanovio.plugin.base.bo.ReqPageBO;
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-public class SearchBarReqBO extends ReqPageBO {
+public class SearchBarReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -23,6 +23,10 @@ public class SearchBarReqBO extends ReqPageBO {
 
     private Integer orderType;
 
+    private Integer pageNo;
+
+    private Integer pageSize;
+
     private Integer queryLocation;
 
     private List<QueryParam> queryParams;
@@ -32,6 +36,8 @@ public class SearchBarReqBO extends ReqPageBO {
     private List<Integer> searchChannels;
 
     private Boolean supplierId;
+
+    private Long userId;
 
     public Long getCategoryId() {
         return categoryId;
@@ -89,6 +95,22 @@ public class SearchBarReqBO extends ReqPageBO {
         this.orderType = orderType;
     }
 
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
     public Integer getQueryLocation() {
         return queryLocation;
     }
@@ -129,14 +151,22 @@ public class SearchBarReqBO extends ReqPageBO {
         this.supplierId = supplierId;
     }
 
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
     @Override
     public String toString() {
         return "SearchBarReqBO{" + "categoryId=" + categoryId + ", isBuyFlag=" + isBuyFlag
                 + ", level=" + level + ", maxSalesPrice=" + maxSalesPrice
                 + ", minSalesPrice=" + minSalesPrice + ", orderByColumn=" + orderByColumn
-                + ", orderType=" + orderType + ", queryLocation=" + queryLocation
-                + ", queryParams=" + queryParams + ", queryStr=" + queryStr
-                + ", searchChannels=" + searchChannels + ", supplierId=" + supplierId
-                + ", " + super.toString() + '}';
+                + ", orderType=" + orderType + ", pageNo=" + pageNo + ", pageSize=" + pageSize
+                + ", queryLocation=" + queryLocation + ", queryParams=" + queryParams
+                + ", queryStr=" + queryStr + ", searchChannels=" + searchChannels
+                + ", supplierId=" + supplierId + ", userId=" + userId + '}';
     }
 }

@@ -12,7 +12,6 @@ import com.elreno.commodity.po.Brand;
 import com.elreno.commodity.po.CommodityType;
 import com.elreno.commodity.po.EMdmMaterial;
 import com.elreno.commodity.po.MdmCatalogPO;
-import com.elreno.common.util.MoneyUtil;
 import com.gd.commodity.busi.AddSupplierAgreementSkuService;
 import com.gd.commodity.busi.bo.agreement.SupplierAgreementSkuReqBO;
 import com.gd.commodity.busi.bo.agreement.SupplierAgreementSkuRspBO;
@@ -324,7 +323,7 @@ public class AddSupplierAgreementSkuServiceImpl implements AddSupplierAgreementS
                         // The buy total passes through a double on its way to the stored Long,
                         // while the sale total below stays in BigDecimal and is rounded half up to
                         // 2 decimals.
-                        supplierAgreementSkuReqBO.setBuyPriceSum(MoneyUtil.Double2BigDecimal(buyPriceSum.doubleValue()));
+                        supplierAgreementSkuReqBO.setBuyPriceSum(MoneyUtils.Double2BigDecimal(buyPriceSum.doubleValue()));
                         supplierAgreementSkuPO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(supplierAgreementSkuReqBO.getBuyPriceSum()));
 
                         //销售总价

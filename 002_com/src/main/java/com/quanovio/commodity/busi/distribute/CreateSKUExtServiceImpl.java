@@ -62,7 +62,7 @@ import com.elreno.commodity.po.SkuSpec;
 import com.elreno.commodity.po.SkuSyncExceptionLog;
 import com.elreno.commodity.po.SupplierShop;
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.elreno.common.util.MoneyUtil;
+import com.quanovio.plugin.common.util.MoneyUtils;
 import com.elreno.electricitysupplier.busi.QrySKUFromInterService;
 import com.elreno.electricitysupplier.busi.QrySKUImageFromInterService;
 import com.elreno.electricitysupplier.busi.QrySkuPriceService;
@@ -533,7 +533,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 				if(null != busiQrySKURspBO.getNegoPrice()){
 					PriceReqBO priceReqBO = new PriceReqBO();
 					priceReqBO.setSkuId(sku.getSkuId());
-					priceReqBO.setPrice(MoneyUtil.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()));
+					priceReqBO.setPrice(MoneyUtils.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()));
 					priceReqBO.setPriceTypeId(1L);
 					priceReqBO.setCreateLoginId(busiInfoSKUReqBO.getCreateLoginId());
 					priceReqBO.setCreateTime(new Date());
@@ -542,7 +542,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 					priceList.add(priceReqBO);
 				}
 				// 1.04倍的数
-				Double price = MoneyUtil.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()).longValue() * 1.04;
+				Double price = MoneyUtils.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()).longValue() * 1.04;
 				//初始化协议放大价
 				if(null != busiQrySKURspBO.getNegoPrice()){
 					PriceReqBO priceReqBO = new PriceReqBO();
@@ -570,7 +570,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 				//初始化市场价
 				if(null != busiQrySKURspBO.getMarketPrice()){
 					PriceReqBO priceReqBO = new PriceReqBO();
-					priceReqBO.setPrice(MoneyUtil.BigDecimal2Long(busiQrySKURspBO.getMarketPrice()));
+					priceReqBO.setPrice(MoneyUtils.BigDecimal2Long(busiQrySKURspBO.getMarketPrice()));
 					priceReqBO.setSkuId(sku.getSkuId());
 					priceReqBO.setPriceTypeId(4L);
 					priceReqBO.setCreateLoginId(busiInfoSKUReqBO.getCreateLoginId());
@@ -938,9 +938,9 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 			// external id.
 			BusiQrySkuPriceRspVO busiQrySkuPriceRspVO = (BusiQrySkuPriceRspVO) busiQrySkuPriceRspBO.getSkuPrices().get(0);
 			
-			skuPriceUpdateReqBO.setAgreementPrice(MoneyUtil.BigDecimal2Long(busiQrySkuPriceRspVO.getPrice()));
+			skuPriceUpdateReqBO.setAgreementPrice(MoneyUtils.BigDecimal2Long(busiQrySkuPriceRspVO.getPrice()));
 			skuPriceUpdateReqBO.setExtSkuId(busiQrySkuPriceRspVO.getSkuId());
-			skuPriceUpdateReqBO.setMarketPrice(MoneyUtil.BigDecimal2Long(busiQrySkuPriceRspVO.getEcPrice()));
+			skuPriceUpdateReqBO.setMarketPrice(MoneyUtils.BigDecimal2Long(busiQrySkuPriceRspVO.getEcPrice()));
 			skuPriceUpdateReqBO.setSupplierId(busiInfoSKUReqBO.getSupplierId());
 			
 			SkuPriceUpdateRspBO skuPriceUpdateRspBO = skuPriceUpdateExtService.skuPriceExtUpdate(skuPriceUpdateReqBO);

@@ -5,12 +5,24 @@
 package com.elreno.electricitysupplier.busi.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class BusiQrySKUImageReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** The supplier's SKU ids whose images are asked for; null asks for all of the supplier's. */
+    private List<String> extSkuIds;
+
     private Long supplierId;
+
+    public List<String> getExtSkuIds() {
+        return extSkuIds;
+    }
+
+    public void setExtSkuIds(List<String> extSkuIds) {
+        this.extSkuIds = extSkuIds;
+    }
 
     public Long getSupplierId() {
         return supplierId;
@@ -22,6 +34,6 @@ public class BusiQrySKUImageReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "BusiQrySKUImageReqBO{" + "supplierId=" + supplierId + '}';
+        return "BusiQrySKUImageReqBO{" + "extSkuIds=" + extSkuIds + ", supplierId=" + supplierId + '}';
     }
 }

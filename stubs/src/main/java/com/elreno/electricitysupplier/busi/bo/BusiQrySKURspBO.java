@@ -57,7 +57,7 @@ public class BusiQrySKURspBO implements Serializable {
 
     private String unit;
 
-    private Object upc;
+    private String upc;
 
     private String wareNum;
 
@@ -239,11 +239,11 @@ public class BusiQrySKURspBO implements Serializable {
         this.unit = unit;
     }
 
-    public Object getUpc() {
+    public String getUpc() {
         return upc;
     }
 
-    public void setUpc(Object upc) {
+    public void setUpc(String upc) {
         this.upc = upc;
     }
 

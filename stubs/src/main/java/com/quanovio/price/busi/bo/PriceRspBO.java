@@ -18,6 +18,8 @@ public class PriceRspBO implements Serializable {
 
     private long salePrice;
 
+    private Long price;
+
     public int getPriceTypeId() {
         return priceTypeId;
     }
@@ -50,9 +52,18 @@ public class PriceRspBO implements Serializable {
         this.salePrice = salePrice;
     }
 
+    public Long getPrice() {
+        return price;
+    }
+
+    public void setPrice(Long price) {
+        this.price = price;
+    }
+
     @Override
     public String toString() {
         return "PriceRspBO{" + "priceTypeId=" + priceTypeId + ", skuPriceId=" + skuPriceId
-                + ", memberPrice=" + memberPrice + ", salePrice=" + salePrice + '}';
+                + ", memberPrice=" + memberPrice + ", salePrice=" + salePrice
+                + ", price=" + price + '}';
     }
 }

@@ -12,7 +12,7 @@ public class SelectAddrssAndTelByCompIdAndUserIdRspBO implements Serializable {
 
     private String respCode;
 
-    private boolean tel;
+    private String tel;
 
     public String getRespCode() {
         return respCode;
@@ -22,11 +22,11 @@ public class SelectAddrssAndTelByCompIdAndUserIdRspBO implements Serializable {
         this.respCode = respCode;
     }
 
-    public boolean getTel() {
+    public String getTel() {
         return tel;
     }
 
-    public void setTel(boolean tel) {
+    public void setTel(String tel) {
         this.tel = tel;
     }
 

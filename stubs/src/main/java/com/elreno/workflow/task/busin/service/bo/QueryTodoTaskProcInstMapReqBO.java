@@ -10,8 +10,19 @@ public class QueryTodoTaskProcInstMapReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** The user whose to-do tasks are asked for; null asks for every user's. */
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     @Override
     public String toString() {
-        return "QueryTodoTaskProcInstMapReqBO{" + '}';
+        return "QueryTodoTaskProcInstMapReqBO{" + "userId=" + userId + '}';
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the maker's framework (com.quanovio.plugin), which can't be had here: a column
+ * matched against a value, sent to Elasticsearch as a match query (a nested query for a nested
+ * column). The value may come quoted ('x' or "x") as the callers write it; the quotes are dropped.
+ */
+package com.quanovio.plugin.es.builder.search.query;
+
+public class MatchQueryCondition implements QueryCondition {
+
+    private String columnName;
+
+    private String value;
+
+    public String getColumnName() {
+        return columnName;
+    }
+
+    public void setColumnName(String columnName) {
+        this.columnName = columnName;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
