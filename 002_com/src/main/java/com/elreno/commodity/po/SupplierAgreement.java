@@ -126,6 +126,10 @@ public class SupplierAgreement implements Serializable {
 
     private Integer warantty;
 
+    private Integer isPurchase;
+
+    private Integer isSale;
+
     public Byte getAdjustPrice() {
         return adjustPrice;
     }
@@ -596,6 +600,22 @@ public class SupplierAgreement implements Serializable {
 
     public void setWarantty(Integer warantty) {
         this.warantty = warantty;
+    }
+
+    public Integer getIsPurchase() {
+        return isPurchase;
+    }
+
+    public void setIsPurchase(Integer isPurchase) {
+        this.isPurchase = isPurchase;
+    }
+
+    public Integer getIsSale() {
+        return isSale;
+    }
+
+    public void setIsSale(Integer isSale) {
+        this.isSale = isSale;
     }
 
     @Override

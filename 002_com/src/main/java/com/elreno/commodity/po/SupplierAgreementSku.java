@@ -60,6 +60,10 @@ public class SupplierAgreementSku implements Serializable {
 
     private String taxCode;
 
+    private String catalogId;
+
+    private String catalogName;
+
     public Long getAgreementSkuId() {
         return agreementSkuId;
     }
@@ -266,6 +270,22 @@ public class SupplierAgreementSku implements Serializable {
 
     public void setTaxCode(String taxCode) {
         this.taxCode = taxCode;
+    }
+
+    public String getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(String catalogId) {
+        this.catalogId = catalogId;
+    }
+
+    public String getCatalogName() {
+        return catalogName;
+    }
+
+    public void setCatalogName(String catalogName) {
+        this.catalogName = catalogName;
     }
 
     @Override

@@ -19,6 +19,18 @@ public class AgreementChange implements Serializable {
 
     private Integer isDelete;
 
+    private Long agreementId;
+
+    private Long supplierId;
+
+    private String changeCode;
+
+    private Integer changeType;
+
+    private Date preInvalidDate;
+
+    private Date postInvalidDate;
+
     public String getProcInstlId() {
         return procInstlId;
     }
@@ -65,6 +77,54 @@ public class AgreementChange implements Serializable {
 
     public void setIsDelete(Integer isDelete) {
         this.isDelete = isDelete;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getChangeCode() {
+        return changeCode;
+    }
+
+    public void setChangeCode(String changeCode) {
+        this.changeCode = changeCode;
+    }
+
+    public Integer getChangeType() {
+        return changeType;
+    }
+
+    public void setChangeType(Integer changeType) {
+        this.changeType = changeType;
+    }
+
+    public Date getPreInvalidDate() {
+        return preInvalidDate;
+    }
+
+    public void setPreInvalidDate(Date preInvalidDate) {
+        this.preInvalidDate = preInvalidDate;
+    }
+
+    public Date getPostInvalidDate() {
+        return postInvalidDate;
+    }
+
+    public void setPostInvalidDate(Date postInvalidDate) {
+        this.postInvalidDate = postInvalidDate;
     }
 
     @Override

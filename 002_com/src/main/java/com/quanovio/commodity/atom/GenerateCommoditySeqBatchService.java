@@ -3,5 +3,5 @@ package com.quanovio.commodity.atom;
 import java.util.List;
 
 public interface GenerateCommoditySeqBatchService {
-    List<Long> generateCommoditySeqBatch(int arg1);
+    List<Long> generateCommoditySeqBatch(int count);
 }

@@ -3,5 +3,5 @@ package com.quanovio.commodity.atom;
 import java.util.List;
 
 public interface GeneratePASkuSeqBatchService {
-    List<Long> generatePASkuSeqBatch(int arg1);
+    List<Long> generatePASkuSeqBatch(int count);
 }

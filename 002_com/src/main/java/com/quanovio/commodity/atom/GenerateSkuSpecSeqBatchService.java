@@ -3,5 +3,5 @@ package com.quanovio.commodity.atom;
 import java.util.List;
 
 public interface GenerateSkuSpecSeqBatchService {
-    List<Long> generateSkuSpecSeqBatch(int arg1);
+    List<Long> generateSkuSpecSeqBatch(int count);
 }

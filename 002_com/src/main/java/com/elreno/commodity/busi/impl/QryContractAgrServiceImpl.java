@@ -22,11 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 public class QryContractAgrServiceImpl implements QryContractAgrService {
 
-    /**
-     * The logger is keyed to another service class, so this service's messages appear under that
-     * class's name.
-     */
-    private static final Logger logger = LoggerFactory.getLogger(QryAgrEnableServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(QryContractAgrServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();
     @Autowired
     private SupplierAgreementMapper supplierAgreementMapper;

@@ -18,7 +18,7 @@ import org.slf4j.LoggerFactory;
  */
 public class QryOthLevelCommodityCatalogServiceImpl implements QryOthLevelCommodityCatalogService {
 
-	private final static Logger logger = LoggerFactory.getLogger(QryCommodityTypeServiceImpl.class);
+	private final static Logger logger = LoggerFactory.getLogger(QryOthLevelCommodityCatalogServiceImpl.class);
 
 	private final boolean isDebugEnabled = logger.isDebugEnabled();
 	

@@ -14,10 +14,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 public class UpdateAgrIsSaleOrPurchaseServiceImpl implements UpdateAgrIsSaleOrPurchaseService {
 
-	/**
-	 * Logs under UpdateSkuStatusServiceImpl's name, not this class's.
-	 */
-	private static final Logger logger = LoggerFactory.getLogger(UpdateSkuStatusServiceImpl.class);
+	private static final Logger logger = LoggerFactory.getLogger(UpdateAgrIsSaleOrPurchaseServiceImpl.class);
 
 	private final boolean isDebugEnabled = logger.isDebugEnabled();
 

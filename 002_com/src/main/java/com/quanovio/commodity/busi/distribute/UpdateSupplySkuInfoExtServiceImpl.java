@@ -269,10 +269,10 @@ public class UpdateSupplySkuInfoExtServiceImpl implements UpdateSupplySkuInfoExt
                     skuPic.setUpdateTime(new Date());
                     skuPic.setIsDelete(Constant.IS_DELETE);
                     if (null != updateSupplySkuPicReqVO.getPicOrder()) {
-                        skuPic.setPicOrder(updateSupplySkuPicReqVO.getPicOrder());
+                        skuPic.setPicOrder(updateSupplySkuPicReqVO.getPicOrder().intValue());
                     }
                     if (null != updateSupplySkuPicReqVO.getIsPrimary()) {
-                        skuPic.setIsPrimary(updateSupplySkuPicReqVO.getIsPrimary());
+                        skuPic.setIsPrimary(updateSupplySkuPicReqVO.getIsPrimary().intValue());
                     }
                     skuPics.add(skuPic);
                 }

@@ -1,7 +1,6 @@
 package com.quanovio.commodity.dao.po;
 
 import java.io.Serializable;
-import java.math.BigInteger;
 
 public class SupplierAgreementSku implements Serializable {
 
@@ -13,7 +12,7 @@ public class SupplierAgreementSku implements Serializable {
 
     private String brandName;
 
-    private BigInteger buyPrice;
+    private Long buyPrice;
 
     private Long commodityTypeId;
 
@@ -27,7 +26,7 @@ public class SupplierAgreementSku implements Serializable {
 
     private String model;
 
-    private BigInteger salePrice;
+    private Long salePrice;
 
     private String spec;
 
@@ -57,11 +56,11 @@ public class SupplierAgreementSku implements Serializable {
         this.brandName = brandName;
     }
 
-    public BigInteger getBuyPrice() {
+    public Long getBuyPrice() {
         return buyPrice;
     }
 
-    public void setBuyPrice(BigInteger buyPrice) {
+    public void setBuyPrice(Long buyPrice) {
         this.buyPrice = buyPrice;
     }
 
@@ -113,11 +112,11 @@ public class SupplierAgreementSku implements Serializable {
         this.model = model;
     }
 
-    public BigInteger getSalePrice() {
+    public Long getSalePrice() {
         return salePrice;
     }
 
-    public void setSalePrice(BigInteger salePrice) {
+    public void setSalePrice(Long salePrice) {
         this.salePrice = salePrice;
     }
 

@@ -35,7 +35,7 @@ import org.springframework.util.StringUtils;
  */
 public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEsService {
 
-    private static final Logger logger = LoggerFactory.getLogger(OnShelfOrRejectSkuBatchServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(SkuHandOffShelfBatchEsServiceImpl.class);
 
     /**
      * This flag is read once when the instance is created, so a log level changed later is not
