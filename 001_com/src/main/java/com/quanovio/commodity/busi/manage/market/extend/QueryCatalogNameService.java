@@ -4,5 +4,5 @@ import java.util.List;
 import java.util.Map;
 
 public interface QueryCatalogNameService {
-    Map<Long,String> queryMdmCatalogMapByCommodityTypeId(List<Long> arg1);
+    Map<Long,String> queryMdmCatalogMapByCommodityTypeId(List<Long> commodityTypeIds);
 }
