@@ -22,6 +22,8 @@ CREATE USER IF NOT EXISTS 'commodity'@'localhost' IDENTIFIED BY 'commodity';
 CREATE USER IF NOT EXISTS 'commodity'@'127.0.0.1' IDENTIFIED BY 'commodity';
 GRANT ALL PRIVILEGES ON commodity.* TO 'commodity'@'localhost';
 GRANT ALL PRIVILEGES ON commodity.* TO 'commodity'@'127.0.0.1';
+GRANT ALL PRIVILEGES ON `scratch\_%`.* TO 'commodity'@'localhost';
+GRANT ALL PRIVILEGES ON `scratch\_%`.* TO 'commodity'@'127.0.0.1';
 SQL
 $SUDO mariadb commodity < 002_com/src/main/resources/sql/schema.sql
 echo "MariaDB is up with database commodity"

@@ -295,6 +295,8 @@ CREATE TABLE IF NOT EXISTS sku (
     upc_code VARCHAR(100),
     mfg_sku VARCHAR(255),
     remark VARCHAR(1000),
+    attach_flag VARCHAR(10),
+    attach_type VARCHAR(20),
     is_delete INT,
     create_login_id BIGINT,
     create_time DATETIME,
@@ -594,8 +596,8 @@ CREATE TABLE IF NOT EXISTS ext_sku_conversion (
     KEY idx_ext_sku_conversion_sku (sku_id, supplier_id)
 );
 
--- com.elreno.commodity.po.ExtSkuContversionChange (settlerate is a BigInteger in the PO; the column
--- keeps the decimal rate as ext_sku_conversion does)
+-- com.elreno.commodity.po.ExtSkuContversionChange (the column keeps the decimal rate as
+-- ext_sku_conversion does)
 CREATE TABLE IF NOT EXISTS ext_sku_conversion_change (
     id BIGINT NOT NULL AUTO_INCREMENT,
     change_id BIGINT,

@@ -93,7 +93,7 @@ public interface SkuMapper {
             QryOffShelvesApproveReqBO reqBO, List<Long> commodityTypeIds, List<Sku> skuList);
 
     /**
-     * Paged published SKUs: name (contains), commodity types, SKU location = agrLocation; agreementStatus
+     * Paged published SKUs: the request's agreement, name (contains), commodity types, SKU location = agrLocation; agreementStatus
      * does not filter (the caller rewrites the SKU status from it).
      */
     List<QryPubSkusByAgrIdReqVO> qryPubSkusByAgrId(Page<QryPubSkusByAgrIdReqBO> page, QryPubSkusByAgrIdReqBO reqBO,

@@ -23,10 +23,10 @@ public interface SkuPriceMapper {
     /** Map keys: skuIds (List of Long), supplierId. */
     List<SkuPrice> qryPriceBySkuIdsAndSupplierId(Map<String, Object> params);
 
-    /** The agreement ids among agreementIds under which the supplier has a live SKU priced. */
+    /** The agreement ids among agreementIds under which the supplier (any, when null) has a live SKU priced. */
     List<Long> selectByAgrIds(List<Long> agreementIds, Long supplierId);
 
-    /** Number of live SKUs of the supplier priced under each agreement. */
+    /** Number of live SKUs of the supplier (any, when null) priced under each agreement. */
     List<AgreementSKuCountRspPo> batchQrySkuNumsByAgrId(List<Long> agreementIds, Long supplierId);
 
     /** Updates the non-null fields of the live price rows of skuPrice.skuId and skuPrice.supplierId. */

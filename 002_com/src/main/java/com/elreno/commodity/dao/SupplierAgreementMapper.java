@@ -1,7 +1,7 @@
 package com.elreno.commodity.dao;
 
 import com.elreno.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
-import com.elreno.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
+import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
 import com.elreno.commodity.busi.bo.supply.QryHasSkuAgrsByManageUserReqBO;
 import com.elreno.commodity.busi.vo.QrySkuAgrAddPriceRspVO;
 import com.elreno.commodity.po.SupplierAgreement;

@@ -9,4 +9,6 @@ public interface SupplierShopMapper {
 
     /** The first live shop of the supplier. */
     SupplierShop selectBySupplierId(Long supplierId);
+
+    int insert(SupplierShop supplierShop);
 }

@@ -1,7 +1,6 @@
 package com.elreno.commodity.po;
 
 import java.io.Serializable;
-import java.math.BigInteger;
 
 public class ExtSkuContversionChange implements Serializable {
 
@@ -11,7 +10,7 @@ public class ExtSkuContversionChange implements Serializable {
 
     private String saleunit;
 
-    private BigInteger settlerate;
+    private Double settlerate;
 
     private String settleunit;
 
@@ -33,11 +32,11 @@ public class ExtSkuContversionChange implements Serializable {
         this.saleunit = saleunit;
     }
 
-    public BigInteger getSettlerate() {
+    public Double getSettlerate() {
         return settlerate;
     }
 
-    public void setSettlerate(BigInteger settlerate) {
+    public void setSettlerate(Double settlerate) {
         this.settlerate = settlerate;
     }
 

@@ -83,6 +83,10 @@ public class Sku implements Serializable {
 
     private String vendorName;
 
+    private String attachFlag;
+
+    private String attachType;
+
     public Long getBrandId() {
         return brandId;
     }
@@ -387,6 +391,22 @@ public class Sku implements Serializable {
         this.vendorName = vendorName;
     }
 
+    public String getAttachFlag() {
+        return attachFlag;
+    }
+
+    public void setAttachFlag(String attachFlag) {
+        this.attachFlag = attachFlag;
+    }
+
+    public String getAttachType() {
+        return attachType;
+    }
+
+    public void setAttachType(String attachType) {
+        this.attachType = attachType;
+    }
+
     @Override
     public String toString() {
         return "Sku{" + "brandId=" + brandId + ", brandName=" + brandName
@@ -406,6 +426,7 @@ public class Sku implements Serializable {
                 + ", isSupplierAgreement=" + isSupplierAgreement + ", materialId=" + materialId
                 + ", mfgSku=" + mfgSku + ", remark=" + remark + ", skuLongName=" + skuLongName
                 + ", updateLoginId=" + updateLoginId + ", updateTime=" + updateTime
-                + ", vendorId=" + vendorId + ", vendorName=" + vendorName + '}';
+                + ", vendorId=" + vendorId + ", vendorName=" + vendorName + ", attachFlag=" + attachFlag
+                + ", attachType=" + attachType + '}';
     }
 }

@@ -54,7 +54,7 @@ public class TriggerInsertOsSkuThread extends Thread {
         System.out.println(skuIds.get(0));
         List<InsertBuilderItem> skusForOS = new LinkedList<InsertBuilderItem>();
         // An entry is skipped, with no error, when its SKU, price, type or level-3 or level-2
-        // catalog row is missing. Skipped entries still use up an index position.
+        // catalog row is missing.
         for (int i = 0; i < skuIds.size(); i++) {
             // Each entry must be numeric text. Long.valueOf throws NumberFormatException
             // otherwise, which ends the thread.
@@ -63,8 +63,8 @@ public class TriggerInsertOsSkuThread extends Thread {
             if (singleSku == null) {
                 continue;
             }
-            // Only the first row returned for price type 1 is used.
-            SkuPrice singleSkuPrice = skuPriceMapper.selectBySkuId(singleSkuId, (long) 1).get(0);
+            // Only the first price row of the SKU's supplier is used.
+            SkuPrice singleSkuPrice = skuPriceMapper.selectBySkuId(singleSkuId, singleSku.getSupplierId()).get(0);
             if (singleSkuPrice == null) {
                 continue;
             }
@@ -98,10 +98,10 @@ public class TriggerInsertOsSkuThread extends Thread {
                 // keeps "Color". A name with no "-" throws ArrayIndexOutOfBoundsException.
                 String name = singleSpec.getPropName().split("-")[1];
                 String value = singleSpec.getPropValue();
-                nst.addRow(id + "-" + name + "-" + value);
-                // The same "id-name-value" strings are joined with no separator into the
-                // description field. For example, "1-Color-Red" and "2-Size-L" become
-                // "1-Color-Red2-Size-L".
+                // Rows are "propId*~~value", the form the search groups and filters properties by.
+                nst.addRow(id + "*~~" + value);
+                // "id-name-value" strings are joined with no separator into the description
+                // field. For example, "1-Color-Red" and "2-Size-L" become "1-Color-Red2-Size-L".
                 nstStr = nstStr + id + "-" + name + "-" + value;
             }
             // Maps skuLocation to a sort rank: 1 gives 1, 5 gives 2, 2 gives 3. Any other value
@@ -114,9 +114,8 @@ public class TriggerInsertOsSkuThread extends Thread {
             } else if (singleSku.getSkuLocation().intValue() == 5) {
                 locationSort = 2;
             }
-            // The document id comes from the position in skuIds, not from the SKU id. Running the
-            // same list again writes to the same ids.
-            InsertBuilder insertBuilder = InsertBuilder.newBuilder(insertAdapter.requestBuilder(), "d_sku", String.valueOf(i + 1));
+            // The document id is the SKU id, so writing a SKU again replaces its document.
+            InsertBuilder insertBuilder = InsertBuilder.newBuilder(insertAdapter.requestBuilder(), "d_sku", String.valueOf(singleSkuId));
             insertBuilder
                     .columnValueBuilder()
                     .addField("sku_id", singleSku.getSkuId())
@@ -134,13 +133,15 @@ public class TriggerInsertOsSkuThread extends Thread {
                     .addField("type_name", singleComType.getCommodityTypeName())
                     .addField("upc", singleSku.getUpcCode())
                     .addField("sku_status", singleSku.getSkuStatus())
-                    .addField("l2_category_id", l3CatCode)
-                    .addField("l3_category_id", l2CatCode)
+                    // the search reads the catalog ids: level 2 as is, level 3 as "id*~~location"
+                    .addField("l2_category_id", singleComGuideCatl3.getUpperCatalogId())
+                    .addField("l3_category_id", catelogId + "*~~" + singleSku.getSkuLocation())
                     .addField("discount_rate", Long.valueOf(singleSkuPrice.getMarketPrice().longValue() == 0L ? 0L : singleSkuPrice.getSalePrice().longValue() / singleSkuPrice.getMarketPrice().longValue()))
                     .addField("sale_price", singleSkuPrice.getSalePrice())
                     .addField("market_price", singleSkuPrice.getMarketPrice())
                     .addField("agreement_price", singleSkuPrice.getAgreementPrice())
                     .addField("member_price", singleSkuPrice.getMemberPrice())
+                    .addField("agreement_id", singleSkuPrice.getAgreementId())
                     .addField("properties", nst)
                     .addField("description", nstStr)
                     .addField("location_sort", locationSort);

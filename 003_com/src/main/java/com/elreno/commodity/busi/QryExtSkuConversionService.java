@@ -9,8 +9,8 @@ import com.elreno.commodity.busi.bo.SkuConversionReqBO;
 public interface QryExtSkuConversionService {
 
 	/**
-	 * Looks up conversion data for one commodity under the given supplier.
+	 * Looks up the conversion data of one sku.
 	 */
-	SkuConversionReqBO qryExtSkuConversion(Long commodityId,Long supplierId);
+	SkuConversionReqBO qryExtSkuConversion(Long skuId);
 
 }

@@ -11,7 +11,11 @@ public class EcommerceCatalogRspBO implements Serializable {
 
     private Date adjustTime;
 
+    private Long catalogId;
+
     private String categoryFourName;
+
+    private Long commodityTypeId;
 
     private Integer isAllow;
 
@@ -29,12 +33,28 @@ public class EcommerceCatalogRspBO implements Serializable {
         this.adjustTime = adjustTime;
     }
 
+    public Long getCatalogId() {
+        return catalogId;
+    }
+
+    public void setCatalogId(Long catalogId) {
+        this.catalogId = catalogId;
+    }
+
     public String getCategoryFourName() {
         return categoryFourName;
     }
 
     public void setCategoryFourName(String categoryFourName) {
         this.categoryFourName = categoryFourName;
+    }
+
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
     }
 
     public Integer getIsAllow() {
@@ -71,8 +91,9 @@ public class EcommerceCatalogRspBO implements Serializable {
 
     @Override
     public String toString() {
-        return "EcommerceCatalogRspBO{" + "adjustTime=" + adjustTime
-                + ", categoryFourName=" + categoryFourName + ", isAllow=" + isAllow
+        return "EcommerceCatalogRspBO{" + "adjustTime=" + adjustTime + ", catalogId=" + catalogId
+                + ", categoryFourName=" + categoryFourName
+                + ", commodityTypeId=" + commodityTypeId + ", isAllow=" + isAllow
                 + ", priceFactor=" + priceFactor
                 + ", priceFactorConfigurationHisBOs=" + priceFactorConfigurationHisBOs
                 + ", supplierName=" + supplierName + '}';

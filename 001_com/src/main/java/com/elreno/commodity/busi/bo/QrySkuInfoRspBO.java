@@ -9,7 +9,7 @@ public class QrySkuInfoRspBO implements Serializable {
 
     private Long skuId;
 
-    private byte adjustPrice;
+    private Byte adjustPrice;
 
     private String adjustPriceFormula;
 
@@ -79,11 +79,11 @@ public class QrySkuInfoRspBO implements Serializable {
         this.skuId = skuId;
     }
 
-    public byte getAdjustPrice() {
+    public Byte getAdjustPrice() {
         return adjustPrice;
     }
 
-    public void setAdjustPrice(byte adjustPrice) {
+    public void setAdjustPrice(Byte adjustPrice) {
         this.adjustPrice = adjustPrice;
     }
 

@@ -35,7 +35,7 @@ public class SearchBarReqBO implements Serializable {
 
     private List<Integer> searchChannels;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
     private Long userId;
 
@@ -143,11 +143,11 @@ public class SearchBarReqBO implements Serializable {
         this.searchChannels = searchChannels;
     }
 
-    public Boolean getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(Boolean supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 

@@ -24,7 +24,7 @@ public class SearchBarRspBO implements Serializable {
 
     private List<Integer> searchChannels;
 
-    private Boolean supplierId;
+    private Long supplierId;
 
     private int totalCount;
 
@@ -92,11 +92,11 @@ public class SearchBarRspBO implements Serializable {
         this.searchChannels = searchChannels;
     }
 
-    public Boolean getSupplierId() {
+    public Long getSupplierId() {
         return supplierId;
     }
 
-    public void setSupplierId(Boolean supplierId) {
+    public void setSupplierId(Long supplierId) {
         this.supplierId = supplierId;
     }
 

@@ -2,6 +2,7 @@ package com.quanovio.commodity.busi.bo;
 
 import com.elreno.commodity.busi.vo.QueryParam;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class SearchBarEsReqBO implements Serializable {
@@ -10,9 +11,21 @@ public class SearchBarEsReqBO implements Serializable {
 
     private Long categoryId;
 
-    private String pageNo;
+    private Integer level;
 
-    private Boolean queryLocation;
+    private BigDecimal maxSalesPrice;
+
+    private BigDecimal minSalesPrice;
+
+    private Integer orderByColumn;
+
+    private Integer orderType;
+
+    private int pageNo;
+
+    private Integer pageSize;
+
+    private Integer queryLocation;
 
     private List<QueryParam> queryParams;
 
@@ -30,19 +43,67 @@ public class SearchBarEsReqBO implements Serializable {
         this.categoryId = categoryId;
     }
 
-    public String getPageNo() {
+    public Integer getLevel() {
+        return level;
+    }
+
+    public void setLevel(Integer level) {
+        this.level = level;
+    }
+
+    public BigDecimal getMaxSalesPrice() {
+        return maxSalesPrice;
+    }
+
+    public void setMaxSalesPrice(BigDecimal maxSalesPrice) {
+        this.maxSalesPrice = maxSalesPrice;
+    }
+
+    public BigDecimal getMinSalesPrice() {
+        return minSalesPrice;
+    }
+
+    public void setMinSalesPrice(BigDecimal minSalesPrice) {
+        this.minSalesPrice = minSalesPrice;
+    }
+
+    public Integer getOrderByColumn() {
+        return orderByColumn;
+    }
+
+    public void setOrderByColumn(Integer orderByColumn) {
+        this.orderByColumn = orderByColumn;
+    }
+
+    public Integer getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(Integer orderType) {
+        this.orderType = orderType;
+    }
+
+    public int getPageNo() {
         return pageNo;
     }
 
-    public void setPageNo(String pageNo) {
+    public void setPageNo(int pageNo) {
         this.pageNo = pageNo;
     }
 
-    public Boolean getQueryLocation() {
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public Integer getQueryLocation() {
         return queryLocation;
     }
 
-    public void setQueryLocation(Boolean queryLocation) {
+    public void setQueryLocation(Integer queryLocation) {
         this.queryLocation = queryLocation;
     }
 
@@ -80,7 +141,10 @@ public class SearchBarEsReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "SearchBarEsReqBO{" + "categoryId=" + categoryId + ", pageNo=" + pageNo
+        return "SearchBarEsReqBO{" + "categoryId=" + categoryId + ", level=" + level
+                + ", maxSalesPrice=" + maxSalesPrice + ", minSalesPrice=" + minSalesPrice
+                + ", orderByColumn=" + orderByColumn + ", orderType=" + orderType
+                + ", pageNo=" + pageNo + ", pageSize=" + pageSize
                 + ", queryLocation=" + queryLocation + ", queryParams=" + queryParams
                 + ", queryStr=" + queryStr + ", supplierId=" + supplierId
                 + ", userId=" + userId + '}';

@@ -12,9 +12,9 @@ public class SearchBarEsRspBO implements Serializable {
 
     private boolean isLogin;
 
-    private String pageNo;
+    private Integer pageNo;
 
-    private Boolean queryLocation;
+    private Integer queryLocation;
 
     private List<QueryParam> queryParams;
 
@@ -42,19 +42,19 @@ public class SearchBarEsRspBO implements Serializable {
         this.isLogin = isLogin;
     }
 
-    public String getPageNo() {
+    public Integer getPageNo() {
         return pageNo;
     }
 
-    public void setPageNo(String pageNo) {
+    public void setPageNo(Integer pageNo) {
         this.pageNo = pageNo;
     }
 
-    public Boolean getQueryLocation() {
+    public Integer getQueryLocation() {
         return queryLocation;
     }
 
-    public void setQueryLocation(Boolean queryLocation) {
+    public void setQueryLocation(Integer queryLocation) {
         this.queryLocation = queryLocation;
     }
 

@@ -235,6 +235,11 @@ public class BatQrySkuServiceImpl implements BatQrySkuService {
 
 	}
 
+	@Override
+	public BatQrySkuRspBO qrySkuList(BatQrySkuReqBO batQrySkuReqBO) {
+		return batQrySku(batQrySkuReqBO);
+	}
+
 	private QryLittleActOrgByUserRspBO qryLittleActOrgByUserBusi(QryLittleActOrgByUserReqBO qryLittleActOrgByUserReqBO) {
 		try {
 			QryLittleActOrgByUserRspBO qryLittleActOrgByUser = qryLittleActOrgByUserBusiService.qryLittleActOrgByUser(qryLittleActOrgByUserReqBO);

@@ -23,6 +23,7 @@ import com.quanovio.plugin.common.util.MoneyUtils;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -121,6 +122,7 @@ public class BusiAttributeChangeServiceImpl implements BusiAttributeChangeServic
             createSkuExt(oldSku,busiAttributeChangeReqBO,flag);
             BusiAttributeChangeRspBO busiAttributeChangeRspBO=new BusiAttributeChangeRspBO();
             busiAttributeChangeRspBO.setIsSuccess(true);
+            busiAttributeChangeRspBO.setRespCode("0000");
             logger.debug("商品"+oldSku.getExtSkuId()+"变更成功");
             return busiAttributeChangeRspBO;
         }catch(Exception e){
@@ -172,7 +174,8 @@ public class BusiAttributeChangeServiceImpl implements BusiAttributeChangeServic
             // against the SKU.
             if(extSkuConversion != null) {
                 if (!StringUtils.isEmpty(busiAttributeChangeReqBO.getSettleRate())
-                    && !busiAttributeChangeReqBO.getSettleRate().equals(extSkuConversion.getSettlerate())) {
+                    && (extSkuConversion.getSettlerate() == null || busiAttributeChangeReqBO.getSettleRate()
+                        .compareTo(new BigDecimal(extSkuConversion.getSettlerate().toString())) != 0)) {
                     elecSkuChangeApprTaskPO.setSettleRate(busiAttributeChangeReqBO.getSettleRate());
                     updateFlag = true;
                 }
@@ -509,6 +512,8 @@ public class BusiAttributeChangeServiceImpl implements BusiAttributeChangeServic
                 throw new BusinessException("RSP_CODE_SKU_NOT_EXIST", "根据SKUID查询SKU不存在");
             }
             skuChangeApprove(oldSku,busiAttributeChangeReqBO, true);
+            busiAttributeChangeRspBO.setIsSuccess(true);
+            busiAttributeChangeRspBO.setRespCode("0000");
 
             return busiAttributeChangeRspBO;
         }catch(Exception e){

@@ -358,6 +358,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
 	        		skuInvalidToShelf(oldSku, busiInfoSKUReqBO, busiQrySKURspBO, catalogCode, isOnShely);
 	        		BusiInfoSKURspBO busiInfoSKURspBO = new BusiInfoSKURspBO();
 	        		busiInfoSKURspBO.setIsSuccess(true);
+	        		busiInfoSKURspBO.setRespCode("0000");
 	        		busiInfoSKURspBO.setResultDesc("SKU生成业务服务执行成功");
 	        		return busiInfoSKURspBO;
 	        	}
@@ -430,6 +431,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
             }
             BusiInfoSKURspBO busiInfoSKURspBO = new BusiInfoSKURspBO();
             busiInfoSKURspBO.setIsSuccess(true);
+            busiInfoSKURspBO.setRespCode("0000");
             busiInfoSKURspBO.setResultDesc("SKU生成业务服务执行成功");
             return busiInfoSKURspBO;
 		}catch(Exception e){
@@ -646,9 +648,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
             commodity.setIsDelete(Constant.IS_DELETE);
 
             commodity.setCommodityId(generateCommoditySeqRspBO.getCommodityId());
-            // This sets the supplier ID, not the shop's own supplierShopId, as the SPU's shop
-            // reference. For a shop created just now the two values differ.
-            commodity.setSupplierShopId(supplierShop.getSupplierId());
+            commodity.setSupplierShopId(supplierShop.getSupplierShopId());
 
             commodityMapper.insertSelective(commodity);
 
@@ -681,6 +681,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
             supplierShop.setCreateLoginId(busiInfoSKUReqBO.getCreateLoginId());
             supplierShop.setCreateTime(new Date());
             supplierShop.setIsDelete(Constant.IS_DELETE);
+            supplierShopMapper.insert(supplierShop);
             return supplierShop;
         }catch(Exception e){
             logger.error("SKU生成业务服务初始化供应商货铺失败",e);
@@ -766,6 +767,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
             busiQrySKUImageReqBO.setSupplierId(busiInfoSKUReqBO.getSupplierId());
             List<String> extSkuIds = new  ArrayList<String>();
             extSkuIds.add(busiInfoSKUReqBO.getExtSkuId());
+            busiQrySKUImageReqBO.setExtSkuIds(extSkuIds);
 
             BusiQrySKUImageRspBO busiQrySKUImageRspBO = qrySKUImageFromInterService.qrySKUImage(busiQrySKUImageReqBO);
 
@@ -988,9 +990,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
         try{
             PropValueList propValueList = new PropValueList();
             propValueList.setCommodityPropDefId(infoQryProp.getCommodityPropDefId());
-            // The lookup matches propCode against the definition's display propName. The create
-            // message instead stores the external propName as propCode.
-            propValueList.setPropCode(infoQryProp.getPropName());
+            propValueList.setPropCode(propName);
             propValueList.setPropValue(propValue);
 
             PropValueList oldPropValueList = propValueListMapper.selectByValue(propValueList);

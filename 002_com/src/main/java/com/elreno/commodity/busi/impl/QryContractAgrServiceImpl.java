@@ -2,7 +2,7 @@ package com.elreno.commodity.busi.impl;
 
 import com.elreno.commodity.busi.QryContractAgrService;
 import com.elreno.commodity.busi.bo.agreement.QryAgrsByManageUserReqBO;
-import com.elreno.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
+import com.gd.commodity.busi.bo.agreement.QryAgrsByManageUserRspBO;
 import com.elreno.commodity.dao.SupplierAgreementMapper;
 import com.elreno.user.userInfo.busi.SelectUserInfoByUserIdAndCompIdBusiService;
 import com.elreno.user.userInfo.busi.bo.SelectUserInfoByUserIdAndCompIdReqBO;

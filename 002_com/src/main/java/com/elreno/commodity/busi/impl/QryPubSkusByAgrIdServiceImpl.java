@@ -233,7 +233,7 @@ public class QryPubSkusByAgrIdServiceImpl implements QryPubSkusByAgrIdService {
 				}
 
 				// 获取协议sku对应的物料名称 物料编号相同就会一样
-				RspBO.setMaterialName(materialMap.get(RspBO.getMaterialId()));
+				RspBO.setMaterialName(materialMap.get(String.valueOf(RspBO.getMaterialId())));
 			}
 		}
 

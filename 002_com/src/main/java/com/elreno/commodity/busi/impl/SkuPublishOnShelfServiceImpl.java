@@ -201,8 +201,8 @@ private static final Logger logger = LoggerFactory.getLogger(SkuPublishOnShelfSe
 						if(skuPrice != null){
 							skuOnShelveLog.setAgreementId(skuPrice.getAgreementId());
 							skuOnShelveLog.setAgreementSkuId(skuPrice.getAgreementSkuId());
-							skuOnShelveLog.setSupplierId(skuPrice.getSupplierId());
 						}
+						skuOnShelveLog.setSupplierId(skuPublishOnShelfExtReqBO.getSupplierId());
 						// The businessId must be one of the requested SKU ids, or the map lookup
 						// returns null and this line throws; a null location throws here as well.
 						skuOnShelveLog.setSkuLocation(Byte.valueOf(skuIdAndSkuMap.get(businessId).getSkuLocation().toString()));

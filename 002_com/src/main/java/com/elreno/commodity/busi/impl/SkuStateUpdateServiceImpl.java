@@ -82,6 +82,7 @@ public class SkuStateUpdateServiceImpl implements SkuStateUpdateService {
         }
         try {
             SkuStateUpdateRspBO skuStateUpdateRspBO = new SkuStateUpdateRspBO();
+            skuStateUpdateRspBO.setRespCode("0000");
 
             // The lookup key is the external SKU id plus supplier id. A miss returns isSuccess
             // false with a message rather than throwing.
@@ -165,6 +166,7 @@ public class SkuStateUpdateServiceImpl implements SkuStateUpdateService {
         }
         try {
             SkuStateUpdateRspBO skuStateUpdateRspBO = new SkuStateUpdateRspBO();
+            skuStateUpdateRspBO.setRespCode("0000");
 
             Sku oldSku = skuMapper.selectByExtSkuIdAndSupplierId(skuStateUpdateReqBO.getExtSkuId(),skuStateUpdateReqBO.getSupplierId());
             if (null == oldSku) {

@@ -53,6 +53,7 @@ import com.quanovio.plugin.common.util.MoneyUtils;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -269,9 +270,7 @@ public class SkuChangeServiceImpl implements SkuChangeService {
 			}
 			// 京东外部商品介绍及规格参数变更消息
 			if (Constant.MSG_GET_TYPE_SKU_SPEC_JD.equals(skuChangeReqBO.getMsgGetType())) {
-                // The JD spec-change type takes the same path as the generic spec change, so the
-                // attribute lookup goes through qrySKUFromInterService for both.
-                results.addAll(callExtSkuDetail(skuChangeReqBO));
+                results.addAll(callJDExtSkuDetail(skuChangeReqBO));
             }
 
 			// 封装返回对象
@@ -699,7 +698,7 @@ public class SkuChangeServiceImpl implements SkuChangeService {
 					busiAttributeChangeReqBO.setOperatorId(skuChangeReqBO.getOperatorId());
 					busiAttributeChangeReqBO.setMoq(busiQrySKURspBO.getMoq());
 					busiAttributeChangeReqBO.setTaxCode(busiQrySKURspBO.getTaxCode());
-					busiAttributeChangeReqBO.setSettleRate(busiQrySKURspBO.getSettleRate());
+					busiAttributeChangeReqBO.setSettleRate(StringUtils.isEmpty(busiQrySKURspBO.getSettleRate()) ? null : new BigDecimal(busiQrySKURspBO.getSettleRate()));
 					busiAttributeChangeReqBO.setSettleUnit(busiQrySKURspBO.getSettleUnit());
 					busiAttributeChangeReqBO.setUnit(busiQrySKURspBO.getUnit());
 					busiAttributeChangeReqBO.setType(busiQrySKURspBO.getType());

@@ -76,8 +76,8 @@ public class AgreementChangeFrozenServiceImpl implements AgreementChangeFrozenSe
 			if(changeFrozenagrIdAndsupplierId.size()>0){
 				//修改该协议的协议状态
 				supplierAgreementMapper.updateAgreementChangeFrozen(changeFrozenagrIdAndsupplierId);
-				//更新请求中各协议下sku的状态
-				for(AgreementChangeVO agreementChangeVO:agreementChangeFrozenReqBO.getAgrIdAndsupplierIdList()) {
+				//更新可解冻的各协议下sku的状态
+				for(AgreementChangeVO agreementChangeVO:changeFrozenagrIdAndsupplierId) {
 					skuMapper.updateSkuStatusByAgrId(Constant.SKU_STATUS_SHELVED,null , agreementChangeVO.getSupplierId(), agreementChangeVO.getAgreementId());
 				}
 				rsp.setPlaAgreementCode(plaAgreementCodes);

@@ -215,7 +215,7 @@ public class ModitySupplierAgreementSkuServiceImpl implements ModitySupplierAgre
                     // 添加品牌
                     producerBrand.sendOneway(new ProxyMessage(
                             topicConfig.getBrandTopicName(),
-                            topicConfig.getBrandTopicName(),
+                            topicConfig.getBrandTagName(),
                             JSONObject.toJSONString(brandConsumerBO)
                     ));
                 } else {

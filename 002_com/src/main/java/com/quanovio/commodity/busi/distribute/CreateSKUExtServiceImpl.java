@@ -193,6 +193,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 			}
 			BusiInfoSKURspBO busiInfoSKURspBO = new BusiInfoSKURspBO();
 			busiInfoSKURspBO.setIsSuccess(true);
+			busiInfoSKURspBO.setRespCode("0000");
 			busiInfoSKURspBO.setResultDesc("SKU生成业务服务执行成功");
 			return busiInfoSKURspBO;
 		} 
@@ -276,6 +277,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 		// 返回
 			BusiInfoSKURspBO busiInfoSKURspBO = new BusiInfoSKURspBO();
 			busiInfoSKURspBO.setIsSuccess(true);
+			busiInfoSKURspBO.setRespCode("0000");
 			busiInfoSKURspBO.setResultDesc("SKU生成业务服务执行成功");
 			return busiInfoSKURspBO;
 		}catch (Exception e) {
@@ -438,9 +440,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 			commodity.setCreateTime(new Date());
 			commodity.setIsDelete(Constant.IS_DELETE);
 			commodity.setCommodityId(generateCommoditySeqRspBO.getCommodityId());
-			// The value stored as supplierShopId is the shop's supplier id, not its
-			// supplierShopId.
-			commodity.setSupplierShopId(supplierShop.getSupplierId());
+			commodity.setSupplierShopId(supplierShop.getSupplierShopId());
 
 			commodityMapper.insertSelective(commodity);
 			return commodity;
@@ -474,7 +474,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 			supplierShop.setCreateLoginId(busiInfoSKUReqBO.getCreateLoginId());
 			supplierShop.setCreateTime(new Date());
 			supplierShop.setIsDelete(Constant.IS_DELETE);
-
+			supplierShopMapper.insert(supplierShop);
 			return supplierShop;
 		} catch (Exception e) {
 			logger.error("SKU生成业务服务初始化供应商货铺失败" + e);
@@ -608,8 +608,8 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 			busiQrySKUImageReqBO.setSupplierId(busiInfoSKUReqBO.getSupplierId());
 			List<String> extSkuIds = new ArrayList<String>();
 			extSkuIds.add(busiInfoSKUReqBO.getExtSkuId());
-			// The extSkuIds list is built but never set on the request, so only the supplier id is
-			// sent. A null getSkuImages() or getSkuPic() list throws, and that failure surfaces as
+			busiQrySKUImageReqBO.setExtSkuIds(extSkuIds);
+			// A null getSkuImages() or getSkuPic() list throws, and that failure surfaces as
 			// "初始化单品SKU图片失败".
 			BusiQrySKUImageRspBO busiQrySKUImageRspBO = qrySKUImageFromInterService
 					.qrySKUImage(busiQrySKUImageReqBO);
@@ -863,12 +863,11 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 
 		// Looks up an existing value by definition id, property name and value. On a miss a new id
 		// is generated and the row is published on PROPVALUELIST_INSERT_TOPIC, with propCode set
-		// to the external name rather than the property's name. The returned object then carries
-		// only the new id.
+		// to the external name. The returned object then carries only the new id.
 		try {
 			PropValueList propValueList = new PropValueList();
 			propValueList.setCommodityPropDefId(infoQryProp.getCommodityPropDefId());
-			propValueList.setPropCode(infoQryProp.getPropName());
+			propValueList.setPropCode(propName);
 			propValueList.setPropValue(propValue);
 			PropValueList oldPropValueList = propValueListMapper.selectByValue(propValueList);
 			if(null == oldPropValueList){

@@ -67,6 +67,7 @@ public class SkuPriceUpdateExtServiceImpl implements SkuPriceUpdateExtService {
 
         try {
             SkuPriceUpdateRspBO skuPriceUpdateRspBO = new SkuPriceUpdateRspBO();
+            skuPriceUpdateRspBO.setRespCode("0000");
             // The SKU is matched by the supplier's external id together with the supplier id, so
             // the same ext id under another supplier is a different SKU.
             Sku oldSku = skuMapper.selectByExtSkuIdAndSupplierId(skuPriceUpdateReqBO.getExtSkuId(), skuPriceUpdateReqBO.getSupplierId());

@@ -301,11 +301,10 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
     private SearchHits getSku (SkuHandOffShelfBatchReqBO skuHandOffShelfBatchReqBO, Integer pageNo) {
         try {
             Integer
-                    pageSize = 10;
+                    pageSize = OPEN_SEARCH_PAGE_NUM;
             BoolQueryBuilder boolQueryBuilder = getBooleanQueryCondition (skuHandOffShelfBatchReqBO);
-            // The offset is pageNo times pageSize with pageSize 10. Page 2, for example, starts at
-            // hit 20 and returns at most 10 hits. Page numbers are computed from
-            // OPEN_SEARCH_PAGE_NUM instead, so each call returns at most 10 ids.
+            // The offset is pageNo times pageSize, the OPEN_SEARCH_PAGE_NUM the page count is
+            // computed from: page 2, for example, starts at hit 1000 and returns at most 500 hits.
             SearchResponse response = client.prepareSearch (skuIndexName).setTypes (skuTypeName).setQuery (boolQueryBuilder).setFrom (pageNo * pageSize).setSize (pageSize).setExplain (true).execute ()
                     .actionGet ();
             return response.getHits ();

@@ -17,7 +17,7 @@ public class QryHasSkuAgrsByManageUserRspBO implements Serializable {
 
     private String entAgreementCode;
 
-    private int isDispatch;
+    private Integer isDispatch;
 
     private String plaAgreementCode;
 
@@ -81,11 +81,11 @@ public class QryHasSkuAgrsByManageUserRspBO implements Serializable {
         this.entAgreementCode = entAgreementCode;
     }
 
-    public int getIsDispatch() {
+    public Integer getIsDispatch() {
         return isDispatch;
     }
 
-    public void setIsDispatch(int isDispatch) {
+    public void setIsDispatch(Integer isDispatch) {
         this.isDispatch = isDispatch;
     }
 

@@ -6,9 +6,29 @@ public class QryPubSkusByAgrIdReqBO extends ReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
+    private Long agreementId;
+
+    private Long supplierId;
+
     private Long catalogId;
 
     private String skuName;
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
 
     public Long getCatalogId() {
         return catalogId;
@@ -28,7 +48,8 @@ public class QryPubSkusByAgrIdReqBO extends ReqPageBO {
 
     @Override
     public String toString() {
-        return "QryPubSkusByAgrIdReqBO{" + "catalogId=" + catalogId + ", skuName=" + skuName
+        return "QryPubSkusByAgrIdReqBO{" + "agreementId=" + agreementId + ", supplierId=" + supplierId
+                + ", catalogId=" + catalogId + ", skuName=" + skuName
                 + ", " + super.toString() + '}';
     }
 }

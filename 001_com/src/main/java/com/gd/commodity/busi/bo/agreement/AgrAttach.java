@@ -6,9 +6,29 @@ public class AgrAttach implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String attachmentAddr;
+
+    private String attachmentName;
+
     private Byte attachmentType;
 
     private Integer isDelete;
+
+    public String getAttachmentAddr() {
+        return attachmentAddr;
+    }
+
+    public void setAttachmentAddr(String attachmentAddr) {
+        this.attachmentAddr = attachmentAddr;
+    }
+
+    public String getAttachmentName() {
+        return attachmentName;
+    }
+
+    public void setAttachmentName(String attachmentName) {
+        this.attachmentName = attachmentName;
+    }
 
     public Byte getAttachmentType() {
         return attachmentType;
@@ -28,7 +48,8 @@ public class AgrAttach implements Serializable {
 
     @Override
     public String toString() {
-        return "AgrAttach{" + "attachmentType=" + attachmentType + ", isDelete=" + isDelete
+        return "AgrAttach{" + "attachmentAddr=" + attachmentAddr + ", attachmentName="
+                + attachmentName + ", attachmentType=" + attachmentType + ", isDelete=" + isDelete
                 + '}';
     }
 }

@@ -6,11 +6,35 @@ public class AgreementChangeBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long agreementId;
+
+    private String changeCode;
+
     private Long changeId;
+
+    private Integer changeType;
+
+    private Long supplierId;
 
     private Long userId;
 
     private String userName;
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getChangeCode() {
+        return changeCode;
+    }
+
+    public void setChangeCode(String changeCode) {
+        this.changeCode = changeCode;
+    }
 
     public Long getChangeId() {
         return changeId;
@@ -18,6 +42,22 @@ public class AgreementChangeBO implements Serializable {
 
     public void setChangeId(Long changeId) {
         this.changeId = changeId;
+    }
+
+    public Integer getChangeType() {
+        return changeType;
+    }
+
+    public void setChangeType(Integer changeType) {
+        this.changeType = changeType;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
     }
 
     public Long getUserId() {
@@ -38,7 +78,9 @@ public class AgreementChangeBO implements Serializable {
 
     @Override
     public String toString() {
-        return "AgreementChangeBO{" + "changeId=" + changeId + ", userId=" + userId
+        return "AgreementChangeBO{" + "agreementId=" + agreementId + ", changeCode=" + changeCode
+                + ", changeId=" + changeId + ", changeType=" + changeType
+                + ", supplierId=" + supplierId + ", userId=" + userId
                 + ", userName=" + userName + '}';
     }
 }

@@ -27,7 +27,7 @@ public class BusiModitySupplierAgreementSkuReqBO implements Serializable {
 
     private Integer isProductOil;
 
-    private Long materialId;
+    private String materialId;
 
     private Long measureId;
 
@@ -121,11 +121,11 @@ public class BusiModitySupplierAgreementSkuReqBO implements Serializable {
         this.isProductOil = isProductOil;
     }
 
-    public Long getMaterialId() {
+    public String getMaterialId() {
         return materialId;
     }
 
-    public void setMaterialId(Long materialId) {
+    public void setMaterialId(String materialId) {
         this.materialId = materialId;
     }
 

@@ -1,6 +1,7 @@
 package com.gd.commodity.busi.bo.agreement;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class ElecSkuChangeApprTaskRspBO implements Serializable {
 
@@ -9,6 +10,18 @@ public class ElecSkuChangeApprTaskRspBO implements Serializable {
     private Long skuId;
 
     private Integer taskStatus;
+
+    private String skuName;
+
+    private String measureName;
+
+    private String taxCode;
+
+    private BigDecimal settleRate;
+
+    private String settleUnit;
+
+    private String unit;
 
     private String commodityTypeName;
 
@@ -42,6 +55,54 @@ public class ElecSkuChangeApprTaskRspBO implements Serializable {
 
     public void setTaskStatus(Integer taskStatus) {
         this.taskStatus = taskStatus;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getMeasureName() {
+        return measureName;
+    }
+
+    public void setMeasureName(String measureName) {
+        this.measureName = measureName;
+    }
+
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
+    }
+
+    public BigDecimal getSettleRate() {
+        return settleRate;
+    }
+
+    public void setSettleRate(BigDecimal settleRate) {
+        this.settleRate = settleRate;
+    }
+
+    public String getSettleUnit() {
+        return settleUnit;
+    }
+
+    public void setSettleUnit(String settleUnit) {
+        this.settleUnit = settleUnit;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
     }
 
     public String getCommodityTypeName() {
@@ -119,6 +180,8 @@ public class ElecSkuChangeApprTaskRspBO implements Serializable {
     @Override
     public String toString() {
         return "ElecSkuChangeApprTaskRspBO{" + "skuId=" + skuId + ", taskStatus=" + taskStatus
+                + ", skuName=" + skuName + ", measureName=" + measureName + ", taxCode=" + taxCode
+                + ", settleRate=" + settleRate + ", settleUnit=" + settleUnit + ", unit=" + unit
                 + ", commodityTypeName=" + commodityTypeName
                 + ", oldMeasureName=" + oldMeasureName + ", oldSettlerate=" + oldSettlerate
                 + ", oldSettleunit=" + oldSettleunit + ", oldSkuName=" + oldSkuName

@@ -6,17 +6,17 @@ public class GeneratePlaAgreementCodeReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Byte agreementType;
+    private String agreementType;
 
     private String purchaseType;
 
     private Long userId;
 
-    public Byte getAgreementType() {
+    public String getAgreementType() {
         return agreementType;
     }
 
-    public void setAgreementType(Byte agreementType) {
+    public void setAgreementType(String agreementType) {
         this.agreementType = agreementType;
     }
 

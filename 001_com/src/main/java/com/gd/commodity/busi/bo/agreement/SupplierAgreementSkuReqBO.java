@@ -53,6 +53,14 @@ public class SupplierAgreementSkuReqBO implements Serializable {
 
     private String catalogName;
 
+    private Long agreementId;
+
+    private String materialName;
+
+    private String manufacturer;
+
+    private Integer supplyCycle;
+
     public List<AgrAdjustPriceFormulaInfoVO> getAgrAdjustPriceFormulaInfos() {
         return agrAdjustPriceFormulaInfos;
     }
@@ -229,6 +237,38 @@ public class SupplierAgreementSkuReqBO implements Serializable {
         this.catalogName = catalogName;
     }
 
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public String getMaterialName() {
+        return materialName;
+    }
+
+    public void setMaterialName(String materialName) {
+        this.materialName = materialName;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public Integer getSupplyCycle() {
+        return supplyCycle;
+    }
+
+    public void setSupplyCycle(Integer supplyCycle) {
+        this.supplyCycle = supplyCycle;
+    }
+
     @Override
     public String toString() {
         return "SupplierAgreementSkuReqBO{"
@@ -243,6 +283,8 @@ public class SupplierAgreementSkuReqBO implements Serializable {
                 + ", salePriceSum=" + salePriceSum + ", spec=" + spec
                 + ", supplierId=" + supplierId + ", taxCode=" + taxCode
                 + ", texture=" + texture + ", userId=" + userId
-                + ", catalogName=" + catalogName + '}';
+                + ", catalogName=" + catalogName + ", agreementId=" + agreementId
+                + ", materialName=" + materialName + ", manufacturer=" + manufacturer
+                + ", supplyCycle=" + supplyCycle + '}';
     }
 }

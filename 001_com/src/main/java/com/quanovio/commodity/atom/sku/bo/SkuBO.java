@@ -20,7 +20,7 @@ public class SkuBO implements Serializable {
 
     private Long commodityId;
 
-    private long commodityTypeId;
+    private Long commodityTypeId;
 
     private Long createLoginId;
 
@@ -62,7 +62,7 @@ public class SkuBO implements Serializable {
 
     private Long skuId;
 
-    private int skuLocation;
+    private Integer skuLocation;
 
     private String skuLongName;
 
@@ -138,11 +138,11 @@ public class SkuBO implements Serializable {
         this.commodityId = commodityId;
     }
 
-    public long getCommodityTypeId() {
+    public Long getCommodityTypeId() {
         return commodityTypeId;
     }
 
-    public void setCommodityTypeId(long commodityTypeId) {
+    public void setCommodityTypeId(Long commodityTypeId) {
         this.commodityTypeId = commodityTypeId;
     }
 
@@ -306,11 +306,11 @@ public class SkuBO implements Serializable {
         this.skuId = skuId;
     }
 
-    public int getSkuLocation() {
+    public Integer getSkuLocation() {
         return skuLocation;
     }
 
-    public void setSkuLocation(int skuLocation) {
+    public void setSkuLocation(Integer skuLocation) {
         this.skuLocation = skuLocation;
     }
 

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.annotation.Resource;
+
 import net.sf.json.JSONArray;
 import net.sf.json.JSONObject;
 
@@ -45,6 +47,7 @@ public class ElectronicPricePushBusiServiceImpl implements ElectronicPricePushBu
     @Autowired
     private SkuMapper skuMapper;
 
+    @Resource
     public void setProp(Properties prop) {
         this.prop = prop;
     }

@@ -15,6 +15,18 @@ public class SkuPriceRspBO implements Serializable {
 
     private BigDecimal salePrice;
 
+    private Long skuPriceId;
+
+    private Long skuId;
+
+    private Long supplierId;
+
+    private Long agreementId;
+
+    private Long agreementSkuId;
+
+    private Integer currencyType;
+
     public BigDecimal getAgreementPrice() {
         return agreementPrice;
     }
@@ -47,10 +59,60 @@ public class SkuPriceRspBO implements Serializable {
         this.salePrice = salePrice;
     }
 
+    public Long getSkuPriceId() {
+        return skuPriceId;
+    }
+
+    public void setSkuPriceId(Long skuPriceId) {
+        this.skuPriceId = skuPriceId;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getAgreementSkuId() {
+        return agreementSkuId;
+    }
+
+    public void setAgreementSkuId(Long agreementSkuId) {
+        this.agreementSkuId = agreementSkuId;
+    }
+
+    public Integer getCurrencyType() {
+        return currencyType;
+    }
+
+    public void setCurrencyType(Integer currencyType) {
+        this.currencyType = currencyType;
+    }
+
     @Override
     public String toString() {
         return "SkuPriceRspBO{" + "agreementPrice=" + agreementPrice
                 + ", marketPrice=" + marketPrice + ", memberPrice=" + memberPrice
-                + ", salePrice=" + salePrice + '}';
+                + ", salePrice=" + salePrice + ", skuPriceId=" + skuPriceId + ", skuId=" + skuId
+                + ", supplierId=" + supplierId + ", agreementId=" + agreementId
+                + ", agreementSkuId=" + agreementSkuId + ", currencyType=" + currencyType + '}';
     }
 }

@@ -7,9 +7,19 @@ public class QueryPropDefsRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long commodityTypeId;
+
     private List<PropDefBO> propDefs;
 
     private Long propGroupId;
+
+    public Long getCommodityTypeId() {
+        return commodityTypeId;
+    }
+
+    public void setCommodityTypeId(Long commodityTypeId) {
+        this.commodityTypeId = commodityTypeId;
+    }
 
     public List<PropDefBO> getPropDefs() {
         return propDefs;
@@ -29,7 +39,7 @@ public class QueryPropDefsRspBO implements Serializable {
 
     @Override
     public String toString() {
-        return "QueryPropDefsRspBO{" + "propDefs=" + propDefs + ", propGroupId=" + propGroupId
-                + '}';
+        return "QueryPropDefsRspBO{" + "commodityTypeId=" + commodityTypeId + ", propDefs=" + propDefs
+                + ", propGroupId=" + propGroupId + '}';
     }
 }
