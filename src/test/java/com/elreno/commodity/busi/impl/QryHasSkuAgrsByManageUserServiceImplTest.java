@@ -16,6 +16,7 @@ import com.elreno.commodity.busi.QryHasSkuAgrsByManageUserService;
 import com.elreno.commodity.busi.bo.supply.QryHasSkuAgrsByManageUserReqBO;
 import com.elreno.commodity.busi.bo.supply.QryHasSkuAgrsByManageUserRspBO;
 import com.elreno.common.loader.perms.InMemoryPermissionCacheService;
+import com.elreno.common.loader.perms.PermissionCacheService.ResrcCode;
 import com.quanovio.commodity.ContextTestBase;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Sequence;
@@ -51,7 +52,7 @@ public class QryHasSkuAgrsByManageUserServiceImplTest extends ContextTestBase {
         userId = id();
         supplierId = id();
         deptId = id();
-        permissionCacheService.authorise(userId, deptId);
+        permissionCacheService.authorise(ResrcCode.skuPublishRecord, userId, deptId);
         withSkus = agreement(deptId, 2);
         agreement(deptId, 0);
         agreement(id(), 1);
@@ -97,9 +98,11 @@ public class QryHasSkuAgrsByManageUserServiceImplTest extends ContextTestBase {
     }
 
     @Test
-    public void userWithoutDataPermissionFails() {
+    public void userWithoutDataPermissionOnSkuPublishRecordsFails() {
+        long agreementDeployOnly = id();
+        permissionCacheService.authorise(ResrcCode.agreementDeploy, agreementDeployOnly, deptId);
         try {
-            query(id(), "0");
+            query(agreementDeployOnly, "0");
             fail("expected an error");
         } catch (BusinessException e) {
             assertEquals("RSP_CODE_BUSI_SERVICE_ERROR", e.getMsgCode());

@@ -14,6 +14,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.elreno.commodity.busi.QrySkuPublishInfoService;
 import com.elreno.commodity.busi.bo.supply.QryPubedSkuDetailByIdRspBO;
 import com.elreno.common.loader.perms.InMemoryPermissionCacheService;
+import com.elreno.common.loader.perms.PermissionCacheService.ResrcCode;
 import com.elreno.user.stub.UserCentreStore;
 import com.quanovio.commodity.ContextTestBase;
 
@@ -38,7 +39,7 @@ public class QrySkuPublishInfoServiceImplTest extends ContextTestBase {
         jdbc.update("INSERT INTO ext_sku_conversion (sku_id, supplier_id, is_show_spec, saleunit, settlerate, settleunit,"
                 + " warenum) VALUES (?,?,1,'piece',3,'pack','6')", rows.skuId, rows.supplierId);
         Long userId = PubedSkuRows.next();
-        permissionCacheService.authorise(userId, PubedSkuRows.next(), rows.vendorDepartmentId);
+        permissionCacheService.authorise(ResrcCode.skuPublishRecord, userId, PubedSkuRows.next(), rows.vendorDepartmentId);
 
         QryPubedSkuDetailByIdRspBO rsp = qrySkuPublishInfoService.qryPubedSkuDetailById(rows.request(userId));
 
@@ -56,17 +57,19 @@ public class QrySkuPublishInfoServiceImplTest extends ContextTestBase {
     }
 
     @Test
-    public void userWithoutPermissionOnTheVendorDepartmentGetsNothing() {
+    public void userWithoutSkuPublishPermissionOnTheVendorDepartmentGetsNothing() {
         PubedSkuRows rows = new PubedSkuRows(new JdbcTemplate(dataSource), userCentreStore);
         Long otherDepartmentUser = PubedSkuRows.next();
-        permissionCacheService.authorise(otherDepartmentUser, PubedSkuRows.next());
+        permissionCacheService.authorise(ResrcCode.skuPublishRecord, otherDepartmentUser, PubedSkuRows.next());
 
         QryPubedSkuDetailByIdRspBO forOther = qrySkuPublishInfoService.qryPubedSkuDetailById(rows.request(otherDepartmentUser));
-        QryPubedSkuDetailByIdRspBO forNobody = qrySkuPublishInfoService.qryPubedSkuDetailById(rows.request(PubedSkuRows.next()));
+        Long agreementDeployOnly = PubedSkuRows.next();
+        permissionCacheService.authorise(ResrcCode.agreementDeploy, agreementDeployOnly, rows.vendorDepartmentId);
+        QryPubedSkuDetailByIdRspBO forAgreementDeployOnly = qrySkuPublishInfoService.qryPubedSkuDetailById(rows.request(agreementDeployOnly));
 
         assertNull(forOther.getAgreementId());
         assertNull(forOther.getSkuId());
-        assertNull(forNobody.getAgreementId());
-        assertNull(forNobody.getSkuId());
+        assertNull(forAgreementDeployOnly.getAgreementId());
+        assertNull(forAgreementDeployOnly.getSkuId());
     }
 }

@@ -69,7 +69,7 @@ public class SearchBarServiceImplTest extends ContextTestBase {
         jdbc.update("INSERT INTO commodity_type (commodity_type_id, catalog_id, commodity_type_name) VALUES (?, ?, 'Gel pen')", typeId, l3);
         jdbc.update("INSERT INTO catalog_commodity_type (catalog_id, commodity_type_id, is_delete) VALUES (?, ?, 0)", l3, typeId);
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, ext_sku_id, commodity_id, commodity_type_id, sku_name, sku_location, sku_status, brand_id, supplier_name, is_delete)"
-                + " VALUES (?, ?, 'GP-1', ?, ?, 'Gel pen', 1, 2, ?, 'Pen Works', 0)", skuId, supplierId, skuId, typeId, brandId);
+                + " VALUES (?, ?, ?, ?, ?, 'Gel pen', 1, 2, ?, 'Pen Works', 0)", skuId, supplierId, "GP" + skuId, skuId, typeId, brandId);
         jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, agreement_id, market_price, agreement_price, member_price, sale_price, is_delete)"
                 + " VALUES (?, ?, ?, 1000, 800, 900, 850, 0)", skuId, supplierId, agreementId);
         jdbc.update("INSERT INTO sku_spec (sku_spec_id, sku_id, supplier_id, commodity_id, commodity_spec_id, prop_name, prop_value, is_delete)"
@@ -162,6 +162,26 @@ public class SearchBarServiceImplTest extends ContextTestBase {
         }
         assertEquals(Integer.valueOf(0), limit.get(String.valueOf(own)));
         assertEquals(Integer.valueOf(1), limit.get(String.valueOf(other)));
+    }
+
+    @Test
+    public void aQueryStringFindsTheSkuOfThatExtSkuIdOnly() throws Exception {
+        long wanted = sku("Red", 0L);
+        sku("Red", 0L);
+        SearchBarReqBO req = request();
+        req.setQueryStr("GP" + wanted);
+
+        SearchBarRspBO rsp = searchBarService.qryBySearchBar(req);
+
+        assertEquals(1, rsp.getResult().size());
+        assertEquals(String.valueOf(wanted), rsp.getResult().get(0).getSkuId());
+        req.setQueryStr("GP" + id());
+        try {
+            searchBarService.qryBySearchBar(req);
+            fail("no SKU has that ext SKU id");
+        } catch (BusinessException e) {
+            assertEquals("RSP_CODE_THREE_DATA_NULL", e.getMsgCode());
+        }
     }
 
     @Test

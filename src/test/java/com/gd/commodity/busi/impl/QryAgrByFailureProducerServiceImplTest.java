@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.elreno.common.loader.perms.InMemoryPermissionCacheService;
+import com.elreno.common.loader.perms.PermissionCacheService.ResrcCode;
 import com.elreno.user.stub.UserCentreStore;
 import com.gd.commodity.busi.QryAgrByFailureProducerService;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerReqBO;
@@ -51,7 +52,7 @@ public class QryAgrByFailureProducerServiceImplTest extends ContextTestBase {
         long deptId = id();
         long wanted = id();
         userCentreStore.addUser(userId, "Zhang", "zhang", null, id());
-        permissionCacheService.authorise(userId, deptId);
+        permissionCacheService.authorise(ResrcCode.agreementDeploy, userId, deptId);
         agreement(wanted, "Pump Valve " + wanted, 1, deptId);
         agreement(id(), "Pump Valve other", 0, deptId);
         agreement(id(), "Pump Valve " + id(), 1, id());

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.elreno.common.loader.perms.InMemoryPermissionCacheService;
+import com.elreno.common.loader.perms.PermissionCacheService.ResrcCode;
 import com.elreno.user.stub.UserCentreStore;
 import com.gd.commodity.busi.QryAgrCountByFailureProducerService;
 import com.gd.commodity.busi.bo.agreement.QryArgByFailureProducerReqBO;
@@ -43,7 +44,7 @@ public class QryAgrCountByFailureProducerServiceImplTest extends ContextTestBase
         long userId = id();
         long deptId = id();
         userCentreStore.addUser(userId, "Wang", "wang", null, id());
-        permissionCacheService.authorise(userId, deptId);
+        permissionCacheService.authorise(ResrcCode.agreementDeploy, userId, deptId);
         agreement(1, deptId);
         agreement(1, deptId);
         agreement(1, deptId);

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the data-permission cache of the platform's common library (com.elreno.common),
- * which can't be had here: keeps in memory, per user, the ids of the organisations the user is
- * authorised for, as a test or run puts them in with authorise; they hold for every resource. A
- * user with none put in has no data permission (null). Thread-safe.
+ * which can't be had here: keeps in memory, per user and resource, the ids of the organisations
+ * the user is authorised for on that resource, as a test or run puts them in with authorise. It
+ * answers only the grants of the resource asked for; a user with none for it has no data
+ * permission there (null). Thread-safe.
  */
 package com.elreno.common.loader.perms;
 
@@ -15,34 +16,26 @@ import java.util.Set;
 
 public class InMemoryPermissionCacheService implements PermissionCacheService {
 
-    private final Map<Long, Set<Long>> authorisedOrgIdsByUser = new HashMap<>();
+    private final Map<ResrcCode, Map<Long, Set<Long>>> authorisedOrgIdsByResource = new HashMap<>();
 
-    /** Adds organisations to those the user is authorised for. */
-    public synchronized void authorise(Long userId, Collection<Long> orgIds) {
-        if (userId == null || orgIds == null) {
-            throw new IllegalArgumentException("userId and orgIds must not be null");
+    /** Adds organisations to those the user is authorised for on the resource. */
+    public synchronized void authorise(ResrcCode resrcCode, Long userId, Collection<Long> orgIds) {
+        if (resrcCode == null || userId == null || orgIds == null) {
+            throw new IllegalArgumentException("resrcCode, userId and orgIds must not be null");
         }
-        authorisedOrgIdsByUser.computeIfAbsent(userId, k -> new LinkedHashSet<>()).addAll(orgIds);
+        authorisedOrgIdsByResource.computeIfAbsent(resrcCode, k -> new HashMap<>())
+                .computeIfAbsent(userId, k -> new LinkedHashSet<>()).addAll(orgIds);
     }
 
-    /** Adds organisations to those the user is authorised for. */
-    public void authorise(Long userId, Long... orgIds) {
-        authorise(userId, Arrays.asList(orgIds));
-    }
-
-    /** Takes all of the user's data permissions away. */
-    public synchronized void revoke(Long userId) {
-        authorisedOrgIdsByUser.remove(userId);
-    }
-
-    /** Forgets every user's data permissions. */
-    public synchronized void clear() {
-        authorisedOrgIdsByUser.clear();
+    /** Adds organisations to those the user is authorised for on the resource. */
+    public void authorise(ResrcCode resrcCode, Long userId, Long... orgIds) {
+        authorise(resrcCode, userId, Arrays.asList(orgIds));
     }
 
     @Override
     public synchronized DataPermissionBean getDataPermission(ResrcCode resrcCode, Long userId) {
-        Set<Long> orgIds = userId == null ? null : authorisedOrgIdsByUser.get(userId);
+        Map<Long, Set<Long>> byUser = authorisedOrgIdsByResource.get(resrcCode);
+        Set<Long> orgIds = byUser == null || userId == null ? null : byUser.get(userId);
         if (orgIds == null) {
             return null;
         }

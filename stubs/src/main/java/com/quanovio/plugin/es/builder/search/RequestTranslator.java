@@ -90,7 +90,8 @@ final class RequestTranslator {
             for (QueryCondition should : bool.should()) {
                 builder.should(query(should));
             }
-            if (!bool.should().isEmpty()) {
+            // as the search library: should is optional beside a must, else one of them must match
+            if (!bool.should().isEmpty() && bool.must().isEmpty()) {
                 builder.minimumShouldMatch(1);
             }
             return builder;

@@ -215,7 +215,8 @@ public class SearchBuilder {
                 level = ((SingleBucketAggregation) level).getAggregations().get(name);
             }
             JSONArray groups = new JSONArray();
-            for (Terms.Bucket bucket : ((Terms) level).getBuckets()) {
+            // a nested column that no document has yet is unmapped: its aggregation holds no terms
+            for (Terms.Bucket bucket : level == null ? Collections.<Terms.Bucket>emptyList() : ((Terms) level).getBuckets()) {
                 JSONObject group = new JSONObject().put("value", bucket.getKeyAsString());
                 if (aggregate.count) {
                     group.put("count", bucket.getDocCount());
