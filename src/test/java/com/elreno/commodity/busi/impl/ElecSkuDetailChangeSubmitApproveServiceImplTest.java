@@ -83,21 +83,21 @@ public class ElecSkuDetailChangeSubmitApproveServiceImplTest extends ContextTest
         Map<String, Object> conversion = jdbc.queryForMap("SELECT settlerate, unit FROM ext_sku_conversion WHERE sku_id = ?", skuId);
         assertEquals(0, new BigDecimal("2.5").compareTo((BigDecimal) conversion.get("settlerate")));
         assertEquals("kg", conversion.get("unit"));
-        assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT task_status FROM elec_sku_change_appr_task WHERE sku_id = ?",
+        assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT task_status FROM elec_sku_change_appr_task WHERE sku_id = ?",
                 Integer.class, skuId));
         assertEquals(Integer.valueOf(7), jdbc.queryForObject("SELECT approve_type FROM elec_sku_approve_log WHERE sku_id = ?",
                 Integer.class, skuId));
     }
 
     @Test
-    public void seqFlowOneOnlyClosesTheTask() {
+    public void seqFlowOneRejectsTheTaskAndLeavesTheSku() {
         JdbcTemplate jdbc = prepare();
 
         elecSkuDetailChangeSubmitApproveService.submitSkuDetailApprove(request(1));
 
         assertEquals("old", jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, skuId));
         Map<String, Object> task = jdbc.queryForMap("SELECT task_status, oper_name FROM elec_sku_change_appr_task WHERE sku_id = ?", skuId);
-        assertEquals(1, ((Number) task.get("task_status")).intValue());
+        assertEquals(2, ((Number) task.get("task_status")).intValue());
         assertEquals("checker", task.get("oper_name"));
         assertEquals("ok", jdbc.queryForObject("SELECT operate_content FROM elec_sku_approve_log WHERE sku_id = ?",
                 String.class, skuId));

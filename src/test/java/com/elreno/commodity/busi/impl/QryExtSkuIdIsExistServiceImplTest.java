@@ -79,6 +79,31 @@ public class QryExtSkuIdIsExistServiceImplTest extends ContextTestBase {
         assertEquals(2, rsp.getQrySkuInfoRspBOMap().size());
     }
 
+    @Test
+    public void withNeitherIdListTheAnswerIsAFailure() {
+        QryExtSkuIdRspBO rsp = qryExtSkuIdIsExistService.qryExtSkuId(new QryExtSkuIdReqBO());
+
+        assertEquals("8888", rsp.getRespCode());
+        assertEquals("入参商品编码不能为空", rsp.getRespDesc());
+    }
+
+    @Test
+    public void eachAnswerCarriesTheMaterialIdOfItsSku() {
+        Long first = next();
+        Long second = next();
+        for (Long id : Arrays.asList(first, second)) {
+            new JdbcTemplate(dataSource).update("INSERT INTO sku (sku_id, supplier_id, ext_sku_id, material_id, is_delete)"
+                    + " VALUES (?,?,?,?,0)", id, supplierId, "EXT" + id, id + 7);
+        }
+        QryExtSkuIdReqBO reqBO = new QryExtSkuIdReqBO();
+        reqBO.setSkuIds(Arrays.asList(first, second));
+
+        Map<String, QrySkuInfoRspBO> map = qryExtSkuIdIsExistService.qryExtSkuId(reqBO).getQrySkuInfoRspBOMap();
+
+        assertEquals(Long.valueOf(first + 7), map.get("EXT" + first).getMaterialId());
+        assertEquals(Long.valueOf(second + 7), map.get("EXT" + second).getMaterialId());
+    }
+
     private static Long next() {
         return Sequence.getInstance().nextId();
     }

@@ -37,7 +37,7 @@ public class UpdateEcommerceCatalogServiceImplTest extends ContextTestBase {
     private UserCentreStore userCentreStore;
 
     @Test
-    public void setsMarkupAndKeepsThePreviousFactorInTheHistory() {
+    public void setsMarkupAndKeepsThePreviousFactorAndIsAllowInTheHistory() {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         List<Long> catalogIds = Arrays.asList(catalog(jdbc), catalog(jdbc));
         Long userId = next();
@@ -54,7 +54,7 @@ public class UpdateEcommerceCatalogServiceImplTest extends ContextTestBase {
             assertEquals("Zhang San", history.get("create_user_name"));
             assertEquals(0, new BigDecimal("1.1").compareTo((BigDecimal) history.get("price_factor")));
             assertEquals(LAST_ADJUSTED, history.get("effect_time"));
-            assertEquals(0, ((Number) history.get("is_allow")).intValue());
+            assertEquals(1, ((Number) history.get("is_allow")).intValue());
         }
     }
 

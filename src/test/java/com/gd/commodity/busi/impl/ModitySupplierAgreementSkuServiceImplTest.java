@@ -72,6 +72,7 @@ public class ModitySupplierAgreementSkuServiceImplTest extends ContextTestBase {
         Map<String, Object> line = jdbc().queryForMap("SELECT * FROM supplier_agreement_sku WHERE agreement_sku_id = ? AND supplier_id = ?", id, id);
         assertEquals(String.valueOf(id), line.get("material_id"));
         assertEquals("吨" + id, line.get("measure_name"));
+        assertEquals(id, ((Number) line.get("measure_id")).longValue());
         assertEquals(250L, ((Number) line.get("buy_price")).longValue());
         ProxyMessage brand = ProxyMessageProducer.sent(topicConfig.getBrandTopicName()).stream()
                 .filter(m -> m.getBody().contains("品牌" + id)).findFirst().get();

@@ -90,13 +90,13 @@ public class SkuPriceUpdateExtServiceImplTest extends ContextTestBase {
     public void existingPricesChangeByTypeAndSupplierOneKeepsTheAgreementPrice() {
         String extSkuId = "E" + next();
         long skuId = sku(1L, extSkuId);
-        priceCentreStore.addPrices(Arrays.asList(price(skuId, 1, 1), price(skuId, 2, 1), price(skuId, 3, 1), price(skuId, 4, 1)));
+        priceCentreStore.addPrices(Arrays.asList(price(skuId, 1, 1), price(skuId, 5, 1), price(skuId, 3, 1), price(skuId, 4, 1)));
 
         update(1L, extSkuId, 800L, 900L);
 
         Map<Long, Long> prices = prices(skuId);
         assertEquals(Long.valueOf(800), prices.get(1L));
-        assertEquals(Long.valueOf(800), prices.get(2L));
+        assertEquals(Long.valueOf(800), prices.get(5L));
         assertEquals(Long.valueOf(800), prices.get(3L));
         assertEquals(Long.valueOf(900), prices.get(4L));
     }

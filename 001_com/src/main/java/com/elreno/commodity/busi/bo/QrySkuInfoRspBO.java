@@ -41,7 +41,7 @@ public class QrySkuInfoRspBO implements Serializable {
 
     private Double markupRate;
 
-    private String materialId;
+    private Serializable materialId;
 
     private String materialName;
 
@@ -207,11 +207,11 @@ public class QrySkuInfoRspBO implements Serializable {
         this.markupRate = markupRate;
     }
 
-    public String getMaterialId() {
+    public Serializable getMaterialId() {
         return materialId;
     }
 
-    public void setMaterialId(String materialId) {
+    public void setMaterialId(Serializable materialId) {
         this.materialId = materialId;
     }
 

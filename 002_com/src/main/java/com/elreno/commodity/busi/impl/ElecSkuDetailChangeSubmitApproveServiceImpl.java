@@ -94,9 +94,9 @@ public class ElecSkuDetailChangeSubmitApproveServiceImpl implements ElecSkuDetai
             elecSkuChangeApprTaskPO.setUpdateTime(new Date());
             elecSkuChangeApprTaskPO.setUpdateLoginId(elecSkuChangeApproveReqBO.getUserId());
 
-            // Only seqFlowId 1 marks the tasks with status 1; every other value, including 0,
-            // gives status 2.
-            if ("1".equals(String.valueOf(elecSkuChangeApproveReqBO.getSeqFlowId()))) {
+            // seqFlowId 0 applies the change and marks the tasks with status 1 (通过); every other
+            // value gives status 2.
+            if ("0".equals(String.valueOf(elecSkuChangeApproveReqBO.getSeqFlowId()))) {
                 elecSkuChangeApprTaskPO.setTaskStatus((byte) 1);
             } else {
                 elecSkuChangeApprTaskPO.setTaskStatus((byte) 2);

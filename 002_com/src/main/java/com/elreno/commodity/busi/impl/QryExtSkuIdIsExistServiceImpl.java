@@ -64,8 +64,9 @@ public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService 
             Skus = skuMapper.selectBySkuId(qryExtSkuIdReqBO);
         }else {
             logger.error("入参商品编码不能为空");
-            qryExtSkuIdRspBO.setRespDesc("失败");
-            qryExtSkuIdRspBO.setRespCode("入参商品编码不能为空");
+            qryExtSkuIdRspBO.setRespDesc("入参商品编码不能为空");
+            qryExtSkuIdRspBO.setRespCode("8888");
+            return qryExtSkuIdRspBO;
         }
         logger.debug("Skus"+Skus.toString());
         if (Skus != null && Skus.size() > 0){

@@ -88,9 +88,9 @@ public class UpdateEcommerceCatalogServiceImpl implements UpdateEcommerceCatalog
 				}
 
 				// Each history row spans from the old adjust time to now, with the previous price
-				// factor and the new isAllow. Duplicate ids in the list produce duplicate rows.
+				// factor and isAllow. Duplicate ids in the list produce duplicate rows.
 				priceFactorConfigurationHistoryPO.setEfficacyTime(new Date());
-				priceFactorConfigurationHistoryPO.setIsAllow(ecommerceCatalogBO.getIsAllow());
+				priceFactorConfigurationHistoryPO.setIsAllow(ecommerceCatalogMap.get(catalogId).getIsAllow());
 				priceFactorConfigurationHistoryPO
 						.setPriceFactor(ecommerceCatalogMap.get(catalogId).getPriceFactor());
 				priceFactorConfigurationHistoryPOs.add(priceFactorConfigurationHistoryPO);

@@ -231,16 +231,14 @@ public class ModitySupplierAgreementSkuServiceImpl implements ModitySupplierAgre
             //单位Name
             CommodityMeasure commodityMeasure = new CommodityMeasure();
             // The measure is looked up by id when one is given, and by name otherwise. The stored
-            // measureName always comes from the table, not from the request.
+            // measureId and measureName always come from the table, not from the request.
             if (null != busiModitySupplierAgreementSkuReqBO.getMeasureId()) {
                 commodityMeasure = commodityMeasureMapper.selectByPrimaryKey(busiModitySupplierAgreementSkuReqBO.getMeasureId());
             } else {
                 commodityMeasure = commodityMeasureMapper.selectByName(busiModitySupplierAgreementSkuReqBO.getMeasureName());
             }
             supplierAgreementSkuPO.setMeasureName(commodityMeasure.getMeasureName());
-            // measureId is written from the request as given. When the measure was found by name,
-            // this is null.
-            supplierAgreementSkuPO.setMeasureId(busiModitySupplierAgreementSkuReqBO.getMeasureId());
+            supplierAgreementSkuPO.setMeasureId(commodityMeasure.getMeasureId());
             supplierAgreementSkuPO.setTaxCode(busiModitySupplierAgreementSkuReqBO.getTaxCode());
             //是否为成品油
             supplierAgreementSkuPO.setIsProductOil(busiModitySupplierAgreementSkuReqBO.getIsProductOil());

@@ -98,14 +98,14 @@ public class SkuPriceUpdateExtServiceImpl implements SkuPriceUpdateExtService {
                         PriceCustomerChangeReqBo priceCustomerChangeReqBo = new PriceCustomerChangeReqBo();
                         priceCustomerChangeReqBo.setSkuPriceId(priceRspBO.getSkuPriceId());
                         priceCustomerChangeReqBo.setFlag("T");
-                        // Type 1 gets the raw agreement price, 2 and 3 the marked-up price, and 4
-                        // the market price. Any other type is still sent as a change record, but
-                        // its price is never set.
+                        // Type 1 gets the raw agreement price, 5 and 3 the marked-up price, and 4
+                        // the market price, as on creation below. Any other type is still sent as
+                        // a change record, but its price is never set.
                         if (priceRspBO.getPriceTypeId() == 1) {
                             priceCustomerChangeReqBo.setPrice(skuPriceUpdateReqBO.getAgreementPrice());
-                        } else if (priceRspBO.getPriceTypeId() == 2|| priceRspBO.getPriceTypeId() == 3 ) {
+                        } else if (priceRspBO.getPriceTypeId() == 5|| priceRspBO.getPriceTypeId() == 3 ) {
                             // The (long) cast truncates toward zero and does not round, so 1038.96
-                            // is stored as 1038. Price types 2 and 3 both take this marked-up
+                            // is stored as 1038. Price types 5 and 3 both take this marked-up
                             // value.
                             priceCustomerChangeReqBo.setPrice((long) price);
                         } else if (priceRspBO.getPriceTypeId() == 4) {

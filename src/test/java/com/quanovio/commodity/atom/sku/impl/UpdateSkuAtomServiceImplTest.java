@@ -3,6 +3,7 @@ package com.quanovio.commodity.atom.sku.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +17,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.quanovio.commodity.ContextTestBase;
 import com.quanovio.commodity.atom.sku.UpdateSkuAtomService;
 import com.quanovio.commodity.atom.sku.bo.SkuBO;
+import com.quanovio.commodity.busi.sku.CreateAttachSkuBusiService;
+import com.quanovio.commodity.busi.sku.bo.SkuBusiBO;
 import com.quanovio.plugin.db.Sequence;
 
 public class UpdateSkuAtomServiceImplTest extends ContextTestBase {
@@ -25,6 +28,9 @@ public class UpdateSkuAtomServiceImplTest extends ContextTestBase {
 
     @Resource
     private DataSource dataSource;
+
+    @Resource
+    private CreateAttachSkuBusiService createAttachSkuBusiService;
 
     private final Long supplierId = next();
 
@@ -79,6 +85,42 @@ public class UpdateSkuAtomServiceImplTest extends ContextTestBase {
         assertEquals(1, skus.size());
         assertEquals(first, skus.get(0).getSkuId());
         assertEquals("EXT-D", skus.get(0).getExtSkuId());
+    }
+
+    @Test
+    public void selectByCommodityIdGivesTheAttachFlagAndTypeOfAttachedSkus() {
+        for (String type : new String[] {"cable", "case"}) {
+            SkuBusiBO attached = new SkuBusiBO();
+            attached.setCommodityId(commodityId);
+            attached.setSupplierId(supplierId);
+            attached.setExtSkuId("ATT-" + type);
+            attached.setSkuName(type);
+            attached.setAttachType(type);
+            attached.setSkuPrice(BigDecimal.ONE);
+            createAttachSkuBusiService.createAttachSku(attached);
+        }
+
+        List<SkuBO> skus = updateSkuAtomService.selectByCommodityId(commodityId);
+
+        assertEquals(2, skus.size());
+        for (SkuBO sku : skus) {
+            assertEquals("1", sku.getAttachFlag());
+            assertEquals(sku.getSkuName(), sku.getAttachType());
+        }
+    }
+
+    @Test
+    public void updateSkuAndUpdateSkuNullCommodityIdStoreTheAttachType() {
+        Long skuId = insert("EXT-F", 11L);
+        SkuBO sku = sku("EXT-F", "Renamed");
+        sku.setAttachType("cable");
+        updateSkuAtomService.updateSku(sku);
+        assertEquals("cable", row(skuId).get("attach_type"));
+
+        sku.setSkuId(skuId);
+        sku.setAttachType("case");
+        updateSkuAtomService.updateSkuNullCommodityId(sku);
+        assertEquals("case", row(skuId).get("attach_type"));
     }
 
     private Long insert(String extSkuId, Long materialId) {

@@ -44,7 +44,7 @@ public class SkuBO implements Serializable {
 
     private Date onShelveTime;
 
-    private String onShelveWay;
+    private Integer onShelveWay;
 
     private String packParam;
 
@@ -74,7 +74,7 @@ public class SkuBO implements Serializable {
 
     private Integer skuStatus;
 
-    private Integer storeNumber;
+    private Long storeNumber;
 
     private String supplierName;
 
@@ -234,11 +234,11 @@ public class SkuBO implements Serializable {
         this.onShelveTime = onShelveTime;
     }
 
-    public String getOnShelveWay() {
+    public Integer getOnShelveWay() {
         return onShelveWay;
     }
 
-    public void setOnShelveWay(String onShelveWay) {
+    public void setOnShelveWay(Integer onShelveWay) {
         this.onShelveWay = onShelveWay;
     }
 
@@ -354,11 +354,11 @@ public class SkuBO implements Serializable {
         this.skuStatus = skuStatus;
     }
 
-    public Integer getStoreNumber() {
+    public Long getStoreNumber() {
         return storeNumber;
     }
 
-    public void setStoreNumber(Integer storeNumber) {
+    public void setStoreNumber(Long storeNumber) {
         this.storeNumber = storeNumber;
     }
 

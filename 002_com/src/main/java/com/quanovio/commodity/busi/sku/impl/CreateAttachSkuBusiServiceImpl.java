@@ -73,7 +73,7 @@ public class CreateAttachSkuBusiServiceImpl implements CreateAttachSkuBusiServic
             // 设置默认值
             SkuBO skuBo = skuBusiBOToSkuBO(sku);
             // These defaults overwrite the caller's commodity type, location, status and attach
-            // flag, but only on the insert path; the update path copies the raw request instead.
+            // flag, on the insert and the update path alike.
             skuBo.setCommodityTypeId(0L);// 附加商品类型默认为0
             skuBo.setSkuLocation(0);// 附加商品位置默认0
             skuBo.setSkuStatus(Constant.SKU_STATUS_BACKED);// 附加商品为退市状态
@@ -86,10 +86,8 @@ public class CreateAttachSkuBusiServiceImpl implements CreateAttachSkuBusiServic
                 result.setSkuId(initSkuRspBO.getSkuId());
             } else {
                 Sku newSku = new Sku();
-                // This copies from the business request, not from skuBo, so the defaults set above
-                // are not applied when an existing sku is updated. Fields are copied by matching
-                // property name only.
-                BeanUtils.copyProperties(sku, newSku);
+                // Fields are copied by matching property name only.
+                BeanUtils.copyProperties(skuBo, newSku);
                 newSku.setSkuId(oldSku.getSkuId());
                 newSku.setUpdateTime(new Date());
                 // The delete flag is forced on every update of an existing attach sku, whatever

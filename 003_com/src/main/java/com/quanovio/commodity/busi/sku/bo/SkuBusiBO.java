@@ -42,7 +42,7 @@ public class SkuBusiBO implements Serializable {
 
     private Date onShelveTime;
 
-    private String onShelveWay;
+    private Integer onShelveWay;
 
     private String packParam;
 
@@ -72,7 +72,7 @@ public class SkuBusiBO implements Serializable {
 
     private Integer skuStatus;
 
-    private Integer storeNumber;
+    private Long storeNumber;
 
     private Long supplierId;
 
@@ -226,11 +226,11 @@ public class SkuBusiBO implements Serializable {
         this.onShelveTime = onShelveTime;
     }
 
-    public String getOnShelveWay() {
+    public Integer getOnShelveWay() {
         return onShelveWay;
     }
 
-    public void setOnShelveWay(String onShelveWay) {
+    public void setOnShelveWay(Integer onShelveWay) {
         this.onShelveWay = onShelveWay;
     }
 
@@ -346,11 +346,11 @@ public class SkuBusiBO implements Serializable {
         this.skuStatus = skuStatus;
     }
 
-    public Integer getStoreNumber() {
+    public Long getStoreNumber() {
         return storeNumber;
     }
 
-    public void setStoreNumber(Integer storeNumber) {
+    public void setStoreNumber(Long storeNumber) {
         this.storeNumber = storeNumber;
     }
 

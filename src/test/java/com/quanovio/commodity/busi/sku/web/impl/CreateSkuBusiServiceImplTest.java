@@ -60,6 +60,20 @@ public class CreateSkuBusiServiceImplTest extends ContextTestBase {
     }
 
     @Test
+    public void theSkuRowKeepsItsStoreNumberAndOnShelveWay() {
+        CreateSkuBusiReqBO reqBO = request(Collections.<PictureBO>emptyList());
+        reqBO.getSku().setStoreNumber(100L);
+        reqBO.getSku().setOnShelveWay(1);
+
+        createSkuBusiService.createSku(reqBO);
+
+        Map<String, Object> sku = new JdbcTemplate(dataSource).queryForMap(
+                "SELECT store_number, on_shelve_way FROM sku WHERE supplier_id = ? AND ext_sku_id = ?", supplierId, extSkuId);
+        assertEquals(100L, ((Number) sku.get("store_number")).longValue());
+        assertEquals(1, ((Number) sku.get("on_shelve_way")).intValue());
+    }
+
+    @Test
     public void aMissingPictureListFailsAsOneCreationError() {
         try {
             createSkuBusiService.createSku(request(null));
