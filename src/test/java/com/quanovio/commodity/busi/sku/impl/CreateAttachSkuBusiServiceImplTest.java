@@ -53,13 +53,15 @@ public class CreateAttachSkuBusiServiceImplTest extends ContextTestBase {
     }
 
     @Test
-    public void anExistingDeletedAttachedSkuIsRevivedAndUpdatedUnderItsOwnIdWithTheFixedValues() {
+    public void anExistingDeletedAttachedSkuIsRevivedAndUpdatedUnderItsOwnIdWithTheFixedAndGivenValues() {
         Long skuId = next();
         new JdbcTemplate(dataSource).update("INSERT INTO sku (sku_id, supplier_id, ext_sku_id, sku_name, sku_status, is_delete)"
                 + " VALUES (?,?,?,'Old',6,1)", skuId, supplierId, extSkuId);
         SkuBusiBO sku = sku("New");
         sku.setCommodityTypeId(55L);
         sku.setSkuLocation(2);
+        sku.setStoreNumber(100L);
+        sku.setOnShelveWay(1);
 
         CreateAttachSkuRspBO rsp = createAttachSkuBusiService.createAttachSku(sku);
 
@@ -71,20 +73,8 @@ public class CreateAttachSkuBusiServiceImplTest extends ContextTestBase {
         assertEquals(0, ((Number) row.get("sku_location")).intValue());
         assertEquals(3, ((Number) row.get("sku_status")).intValue());
         assertEquals("1", row.get("attach_flag"));
-    }
-
-    @Test
-    public void anExistingAttachedSkuIsUpdatedWithTheStoreNumberAndOnShelveWay() {
-        new JdbcTemplate(dataSource).update("INSERT INTO sku (sku_id, supplier_id, ext_sku_id, is_delete) VALUES (?,?,?,1)",
-                next(), supplierId, extSkuId);
-        SkuBusiBO sku = sku("New");
-        sku.setStoreNumber(100L);
-        sku.setOnShelveWay(1);
-
-        createAttachSkuBusiService.createAttachSku(sku);
-
-        assertEquals(100L, ((Number) row().get("store_number")).longValue());
-        assertEquals(1, ((Number) row().get("on_shelve_way")).intValue());
+        assertEquals(100L, ((Number) row.get("store_number")).longValue());
+        assertEquals(1, ((Number) row.get("on_shelve_way")).intValue());
     }
 
     @Test
