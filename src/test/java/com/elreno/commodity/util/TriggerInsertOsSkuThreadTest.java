@@ -1,6 +1,7 @@
 package com.elreno.commodity.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.quanovio.commodity.ContextTestBase;
 import com.quanovio.plugin.db.Sequence;
@@ -95,5 +96,20 @@ public class TriggerInsertOsSkuThreadTest extends ContextTestBase {
 
         assertEquals(first, ((Number) doc(first).get("sku_id")).longValue());
         assertEquals(second, ((Number) doc(second).get("sku_id")).longValue());
+    }
+
+    @Test
+    public void aSkuWithoutAPriceRowIsSkippedAndTheOthersOfTheListAreWritten() throws Exception {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        long first = sku(jdbc, id(), id(), id(), id(), id());
+        long unpriced = sku(jdbc, id(), id(), id(), id(), id());
+        jdbc.update("DELETE FROM sku_price WHERE sku_id = ?", unpriced);
+        long last = sku(jdbc, id(), id(), id(), id(), id());
+
+        run(String.valueOf(first), String.valueOf(unpriced), String.valueOf(last));
+
+        assertEquals(String.valueOf(first), String.valueOf(doc(first).get("sku_id")));
+        assertEquals(String.valueOf(last), String.valueOf(doc(last).get("sku_id")));
+        assertTrue(doc(unpriced).isEmpty());
     }
 }

@@ -63,8 +63,9 @@ public class TriggerInsertOsSkuThread extends Thread {
             if (singleSku == null) {
                 continue;
             }
-            // Only the first price row of the SKU's supplier is used.
-            SkuPrice singleSkuPrice = skuPriceMapper.selectBySkuId(singleSkuId, singleSku.getSupplierId()).get(0);
+            // Only the first price row of the SKU's supplier is used; with none, the entry is skipped.
+            List<SkuPrice> skuPrices = skuPriceMapper.selectBySkuId(singleSkuId, singleSku.getSupplierId());
+            SkuPrice singleSkuPrice = skuPrices.isEmpty() ? null : skuPrices.get(0);
             if (singleSkuPrice == null) {
                 continue;
             }
