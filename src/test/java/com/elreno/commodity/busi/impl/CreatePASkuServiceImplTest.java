@@ -159,6 +159,21 @@ public class CreatePASkuServiceImplTest extends ContextTestBase {
     }
 
     @Test
+    public void aMaterialWithoutCatalogTakesTheAgreementLinesCategory() {
+        long uncatalogued = next();
+        jdbc.update("INSERT INTO e_mdm_material (material_id, material_code, long_desc, main_model) VALUES (?, ?, 'long name', 'MM')",
+                uncatalogued, next());
+        CreatePASkuReqBO req = request(1, 0);
+        req.setMaterialId(uncatalogued);
+
+        long skuId = createPASkuService.createPASku(req).getSkuId();
+
+        long lineTypeId = jdbc.queryForObject("SELECT commodity_type_id FROM supplier_agreement_sku WHERE agreement_sku_id = ?",
+                Long.class, agreementSkuId);
+        assertEquals(lineTypeId, num(row("sku", skuId), "commodity_type_id"));
+    }
+
+    @Test
     public void missingAgreementIsReportedOnTheExceptionLogQueueAndWritesNothing() {
         CreatePASkuReqBO req = request(0, 0);
         req.setAgreementId(next());

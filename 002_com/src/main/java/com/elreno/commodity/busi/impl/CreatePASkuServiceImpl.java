@@ -396,7 +396,7 @@ public class CreatePASkuServiceImpl implements CreatePASkuService {
             sku.setPreDeliverDay(supplierAgreementSku.getSupplyCycle());
             // The category from the catalog mapping wins; the agreement line's category is used
             // only when the mapped type has no id.
-            if (null != commodityType.getCommodityTypeId()) {
+            if (null != commodityType && null != commodityType.getCommodityTypeId()) {
                 sku.setCommodityTypeId(commodityType.getCommodityTypeId());
             } else {
                 sku.setCommodityTypeId(supplierAgreementSku.getCommodityTypeId());
@@ -502,7 +502,7 @@ public class CreatePASkuServiceImpl implements CreatePASkuService {
         try{
             Commodity newCommodity = new Commodity();
             //通过协议商品所对应的分类和当前供应商id查询商品表是否已经存在,如果存在就取商品表的po不存在则新创建
-            Commodity commodity = commodityMapper.selectByTypeIdAndSupplierId(commodityType.getCommodityTypeId(),supplierAgreement.getSupplierId());
+            Commodity commodity = commodityMapper.selectByTypeIdAndSupplierId(sku.getCommodityTypeId(),supplierAgreement.getSupplierId());
             if(null != commodity){
                 return commodity;
             }
@@ -510,7 +510,7 @@ public class CreatePASkuServiceImpl implements CreatePASkuService {
             // supplier names its SPU.
             newCommodity.setCommodityCode(String.valueOf(sku.getSkuId()));
             newCommodity.setCommodityLocation(new Long(1)); //本地商品
-            if(null != commodityType.getCommodityTypeId()) {
+            if(null != commodityType && null != commodityType.getCommodityTypeId()) {
                 newCommodity.setCommodityTypeId(commodityType.getCommodityTypeId());
             }else {
                 newCommodity.setCommodityTypeId(supplierAgreementSku.getCommodityTypeId());
