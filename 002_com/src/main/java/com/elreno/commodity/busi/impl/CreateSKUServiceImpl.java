@@ -135,6 +135,9 @@ public class CreateSKUServiceImpl implements CreateSKUService {
 
     private BrandMapper brandMapper;
 
+    // 已发送消息但可能尚未落库的品牌，按品牌名称缓存，由initBrand的同步锁保护
+    private final Map<String, Brand> pendingBrandMap = new HashMap<>();
+
     private GeneratePropValueListSeqService generatePropValueListSeqService;//属性值列表服务接口
 
     private PropValueListMapper propValueListMapper;
@@ -816,12 +819,17 @@ public class CreateSKUServiceImpl implements CreateSKUService {
     /**
      * 初始化品牌表
      */
-    private Brand initBrand(GenerateBrandSeqRspBO generateBrandSeqRspBO,BusiInfoSKUReqBO busiInfoSKUReqBO,BusiQrySKURspBO busiQrySKURspBO,GenerateSkuSeqRspBO generateSkuSeqRspBO){
+    private synchronized Brand initBrand(GenerateBrandSeqRspBO generateBrandSeqRspBO,BusiInfoSKUReqBO busiInfoSKUReqBO,BusiQrySKURspBO busiQrySKURspBO,GenerateSkuSeqRspBO generateSkuSeqRspBO){
         try{
             //判断品牌实体表中是否存在品牌名称
             Brand oldBrand = brandMapper.selectByName(busiQrySKURspBO.getBrandName());
             if(null != oldBrand){
+                pendingBrandMap.remove(busiQrySKURspBO.getBrandName());
                 return oldBrand;
+            }
+            Brand pendingBrand = pendingBrandMap.get(busiQrySKURspBO.getBrandName());
+            if(null != pendingBrand){
+                return pendingBrand;
             }
 
             Brand brand = new Brand();
@@ -841,7 +849,7 @@ public class CreateSKUServiceImpl implements CreateSKUService {
             producerBrand.sendOneway(new ProxyMessage(topicConfig.getBrandTopicName(), topicConfig.getBrandTagName(),
                     JSONObject.toJSONString(brandConsumerBO)));
 
-
+            pendingBrandMap.put(busiQrySKURspBO.getBrandName(), brand);
             return brand;
         }catch (Exception e){
             logger.error("SKU生成业务服务发送消息生成品牌失败",e);
