@@ -26,7 +26,9 @@ import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -107,6 +109,7 @@ public class ElecSkuDetailChangeSubmitApproveServiceImpl implements ElecSkuDetai
                 // not applied again.
                 List<ElecSkuChangeApprTaskPO> elecSkuChangeApprTaskPOs = elecSkuChangeApprTaskMapper.qryElecSkuChangeApprTaskBySkuIdsAndSupplierId(elecSkuChangeApproveReqBO.getSkuIds(), elecSkuChangeApproveReqBO.getSupplierId(), 0);
                 if (elecSkuChangeApprTaskPOs != null && elecSkuChangeApprTaskPOs.size() > 0) {
+                    Map<String, Long> measureIds = new HashMap<>();
                     for (ElecSkuChangeApprTaskPO elecSkuChangeApprTask : elecSkuChangeApprTaskPOs) {
                         Sku sku = new Sku();
                         sku.setSkuId(elecSkuChangeApprTask.getSkuId());
@@ -118,7 +121,14 @@ public class ElecSkuDetailChangeSubmitApproveServiceImpl implements ElecSkuDetai
                         // return null.
                         if (elecSkuChangeApprTask.getMeasureName() != null) {
                             sku.setMeasureName(elecSkuChangeApprTask.getMeasureName());
-                            sku.setMeasureId(this.getMeasureId(elecSkuChangeApprTask.getMeasureName()));
+                            Long measureId = measureIds.get(elecSkuChangeApprTask.getMeasureName());
+                            if (measureId == null) {
+                                measureId = this.getMeasureId(elecSkuChangeApprTask.getMeasureName());
+                                if (measureId != null) {
+                                    measureIds.put(elecSkuChangeApprTask.getMeasureName(), measureId);
+                                }
+                            }
+                            sku.setMeasureId(measureId);
                         }
                         sku.setTaxCode(elecSkuChangeApprTask.getTaxCode());
                         sku.setSkuName(elecSkuChangeApprTask.getSkuName());
