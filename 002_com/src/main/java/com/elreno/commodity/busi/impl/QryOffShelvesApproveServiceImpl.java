@@ -130,9 +130,8 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
                 for (SkuOffShelveApprTask skuOffShelveApprTask : skuOffShelveApprTaskList) {
                     Sku sku = new Sku();
                     sku.setSkuId(skuOffShelveApprTask.getSkuId());
-                    // supplierId ends up holding the supplier of the last task in the list. It is
-                    // then used to filter every off-shelf log lookup, so tasks from other
-                    // suppliers get no sold-out reason.
+                    // supplierId ends up holding the supplier of the last task in the list. The
+                    // off-shelf log lookup filters each row by that row's own supplier instead.
                     supplierId = skuOffShelveApprTask.getSupplierId();
                     sku.setSupplierId(skuOffShelveApprTask.getSupplierId());
                     skuList.add(sku);
@@ -244,7 +243,19 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
                     .selectCatalogNameBatByTypeIdAndLocation(commodityTypeIds);
 
             //查询商品的下架记录
-            List<SkuOffShelveLog> skuOffShelveLogs = skuOffShelveLogMapper.selectBySkuIds(skuIds, supplierId, qryOffShelvesApproveReqBO.getAgreementId());
+            Map<Long, List<Long>> supplierSkuIds = new HashMap<>();
+            for (QryOffShelvesApproveRspVO qryOffShelvesApproveRspVO : qryOffShelvesApproveRspVOs) {
+                List<Long> supplierSkus = supplierSkuIds.get(qryOffShelvesApproveRspVO.getSupplierId());
+                if (supplierSkus == null) {
+                    supplierSkus = new ArrayList<Long>();
+                    supplierSkuIds.put(qryOffShelvesApproveRspVO.getSupplierId(), supplierSkus);
+                }
+                supplierSkus.add(qryOffShelvesApproveRspVO.getSkuId());
+            }
+            List<SkuOffShelveLog> skuOffShelveLogs = new ArrayList<SkuOffShelveLog>();
+            for (Map.Entry<Long, List<Long>> entry : supplierSkuIds.entrySet()) {
+                skuOffShelveLogs.addAll(skuOffShelveLogMapper.selectBySkuIds(entry.getValue(), entry.getKey(), qryOffShelvesApproveReqBO.getAgreementId()));
+            }
             for (QryOffShelvesApproveRspVO qryOffShelvesApproveRspVO : qryOffShelvesApproveRspVOs) {
                 QryOffShelvesApproveRspBO qryOffShelvesApproveRspBO = new QryOffShelvesApproveRspBO();
                 qryOffShelvesApproveRspBO = this.getQryWaitOffShelfSkuRspBO(qryOffShelvesApproveRspBO, qryOffShelvesApproveRspVO);
