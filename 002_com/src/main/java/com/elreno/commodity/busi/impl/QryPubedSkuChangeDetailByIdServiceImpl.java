@@ -302,10 +302,13 @@ public class QryPubedSkuChangeDetailByIdServiceImpl implements QryPubedSkuChange
 
                 BigDecimal buyPrice = null;
                 BigDecimal salePrice = null;
-                // Agreement prices are converted only when a conversion change row exists and its
-                // IsShowSpec is 1. Otherwise member, sale and agreement prices come from the SKU
+                // Agreement prices are converted only when a conversion change row exists with
+                // IsShowSpec 1 and the agreement SKU has both a buy and a sale price. Otherwise
+                // member, sale and agreement prices come from the SKU
                 // price record, and each is set only if it is non-null.
-                if (null != extSkuConversion && extSkuConversion.getIsShowSpec() == 1) {
+                if (null != extSkuConversion && extSkuConversion.getIsShowSpec() == 1
+                        && null != supplierAgreementSku && null != supplierAgreementSku.getBuyPrice()
+                        && null != supplierAgreementSku.getSalePrice()) {
                     //需要结算转换，拆零校验
                     BigDecimal settlerateDM = new BigDecimal(extSkuConversion.getSettlerate());//结算转换
                     BigDecimal buyPriceDM = MoneyUtils.Long2BigDecimal(supplierAgreementSku.getBuyPrice());//协议商品：协议价
