@@ -156,7 +156,7 @@ public class QrySkuPublishInfoServiceImpl implements QrySkuPublishInfoService {
 			// The whole detail lookup runs only when the user's authorised org ids include the
 			// agreement's vendor department. With no data permission or an empty org set, deptIds
 			// stays null and an empty response object is returned with no response code set.
-			if(deptIds !=null && deptIds.contains(supplierAgreement.getVendorDepartmentId())){
+			if(deptIds !=null && supplierAgreement != null && deptIds.contains(supplierAgreement.getVendorDepartmentId())){
 			if (null != supplierAgreement) {
 				qryPubedSkuDetailByIdRspBO.setAgreementId(supplierAgreement.getAgreementId());
 				qryPubedSkuDetailByIdRspBO.setAgreementName(supplierAgreement.getAgreementName());
