@@ -185,6 +185,18 @@ public class SearchBarServiceImplTest extends ContextTestBase {
     }
 
     @Test
+    public void aQueryStringFindsTheSkusWhoseTypeNameHoldsIt() throws Exception {
+        long skuId = sku("Red", 0L);
+        SearchBarReqBO req = request();
+        req.setQueryStr("Gel pen");
+
+        SearchBarRspBO rsp = searchBarService.qryBySearchBar(req);
+
+        assertEquals(1, rsp.getResult().size());
+        assertEquals(String.valueOf(skuId), rsp.getResult().get(0).getSkuId());
+    }
+
+    @Test
     public void aSearchWithoutHitsFails() throws Exception {
         sku("Red", 0L);
         SearchBarReqBO req = request();

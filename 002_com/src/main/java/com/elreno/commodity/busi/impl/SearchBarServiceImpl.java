@@ -291,10 +291,9 @@ public class SearchBarServiceImpl implements SearchBarService{
 			MatchQueryCondition matchExtSkuId = new MatchQueryCondition();
 			matchExtSkuId.setColumnName("ext_sku_id");
 			matchExtSkuId.setValue(quoteQueryValue(searchBarReqBO.getQueryStr()));
-			extSkuIdQueryCondition.must().add(matchExtSkuId);
-			// When a query string is present, ext_sku_id must match it and every other query
-			// condition moves into should(); how should() is weighted against must() is up to the
-			// search library.
+			extSkuIdQueryCondition.should().add(matchExtSkuId);
+			// When a query string is present, a SKU is found either by an ext_sku_id equal to it
+			// or by all the other query conditions together.
 			extSkuIdQueryCondition.should().add(booleanQueryCondition);
 			searchBuilder.queryBuilder().setCondition(extSkuIdQueryCondition);
 		}else{
@@ -545,9 +544,9 @@ public class SearchBarServiceImpl implements SearchBarService{
 					// before comparing it with "0" and with kvpairs.
 					String agreementIdStr = String.valueOf(Long.parseLong(String.valueOf(recordJson.get("agreement_id"))));
 					// Flags the SKU as limited when it carries a non-zero agreement and that id is
-					// absent from the user's cached agreement list. indexOf is a substring test on
-					// the colon-joined ids, so id 12 counts as present when 123 is in the list.
-					if (agreementIdStr!= null && !"0".equals(agreementIdStr) && kvpairs != null && kvpairs.indexOf(agreementIdStr) == -1){
+					// absent from the user's cached agreement list. Both sides are wrapped in colons
+					// so only whole ids in the colon-joined list count as present.
+					if (agreementIdStr!= null && !"0".equals(agreementIdStr) && kvpairs != null && (":" + kvpairs + ":").indexOf(":" + agreementIdStr + ":") == -1){
 						rspInfo.setLimitBuyFlag(1);
 					}
 					// A logged-in user with no agreements at all is limited on every SKU that has
