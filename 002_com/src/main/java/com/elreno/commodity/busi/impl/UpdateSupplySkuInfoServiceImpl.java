@@ -482,6 +482,7 @@ public class UpdateSupplySkuInfoServiceImpl implements UpdateSupplySkuInfoServic
                                 // The BigDecimal is converted by MoneyUtils before being stored as
                                 // a long, the same way as the other prices below.
                                 newSkuPrice.setMarketPrice(MoneyUtils.BigDecimal2Long(updateSupplySkuInfoReqBO.getMarketPrice()));
+                                skuPrice.setMarketPrice(newSkuPrice.getMarketPrice());
                                 newSkuPrices.add(newSkuPrice);
                             }
                         }
@@ -492,6 +493,7 @@ public class UpdateSupplySkuInfoServiceImpl implements UpdateSupplySkuInfoServic
                             newSkuPrice.setSkuPriceId(skuPrice.getSkuPriceId());
                             newSkuPrice.setSupplierId(updateSupplySkuInfoReqBO.getSupplierId());
                             newSkuPrice.setMarketPrice(MoneyUtils.BigDecimal2Long(updateSupplySkuInfoReqBO.getMarketPrice()));
+                            skuPrice.setMarketPrice(newSkuPrice.getMarketPrice());
                             newSkuPrices.add(newSkuPrice);
                         }
                     }
