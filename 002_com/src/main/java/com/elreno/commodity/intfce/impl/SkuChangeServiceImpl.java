@@ -715,7 +715,7 @@ public class SkuChangeServiceImpl implements SkuChangeService {
 					}
 					
 					// 拓展属性
-					if (!busiQrySKURspBO.getAttribute().isEmpty()) {
+					if (null != busiQrySKURspBO.getAttribute() && !busiQrySKURspBO.getAttribute().isEmpty()) {
 						
 						List<AttributeExtPropChangeVO> extPropBOs = new ArrayList<AttributeExtPropChangeVO>();
 						// The JD attribute layout is a map of groups, each a map of name to value.
@@ -826,6 +826,7 @@ public class SkuChangeServiceImpl implements SkuChangeService {
                 busiAttributeChangeReqBO.setExtSkuId(skuInfoChangeReqVO.getExtSkuId());
                 busiAttributeChangeReqBO.setSkuName(skuInfoChangeReqVO.getName());
                 
+                measureId = null;
                 if (!StringUtils.isEmpty(skuInfoChangeReqVO.getSaleUnit())) {
                     if(measureNameAndIdMap.containsKey(skuInfoChangeReqVO.getSaleUnit())){
                         measureId = measureNameAndIdMap.get(skuInfoChangeReqVO.getSaleUnit());
