@@ -166,6 +166,9 @@ public class ModitySupplierAgreementSkuServiceImpl implements ModitySupplierAgre
             }
 
 
+        } catch (BusinessException e) {
+            logger.error("ModitySupplierAgreementSkuServiceImpl========>修改协议明细业务服务失败", e);
+            throw new BusinessException(StringUtils.isEmpty(e.getMsgCode()) ? "RSP_CODE_BUSI_SERVICE_ERROR" : e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
             logger.error("ModitySupplierAgreementSkuServiceImpl========>修改协议明细业务服务失败", e);
             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "修改协议明细业务服务失败");
