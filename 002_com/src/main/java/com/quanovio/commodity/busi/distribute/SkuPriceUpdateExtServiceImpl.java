@@ -85,7 +85,9 @@ public class SkuPriceUpdateExtServiceImpl implements SkuPriceUpdateExtService {
                 // Supplier 1 is priced at the agreement price and every other supplier at
                 // agreement price × 1.04. For example, 1000 becomes 1040.0 and 999 becomes
                 // 1038.96.
-                if(1 == skuPriceUpdateReqBO.getSupplierId()){
+                if (null == skuPriceUpdateReqBO.getAgreementPrice()) {
+                    price = 0;
+                } else if(1 == skuPriceUpdateReqBO.getSupplierId()){
                     price = skuPriceUpdateReqBO.getAgreementPrice()*1.0000;
                 }else {
                     price = skuPriceUpdateReqBO.getAgreementPrice()*1.04;
@@ -103,7 +105,7 @@ public class SkuPriceUpdateExtServiceImpl implements SkuPriceUpdateExtService {
                         // a change record, but its price is never set.
                         if (priceRspBO.getPriceTypeId() == 1) {
                             priceCustomerChangeReqBo.setPrice(skuPriceUpdateReqBO.getAgreementPrice());
-                        } else if (priceRspBO.getPriceTypeId() == 5|| priceRspBO.getPriceTypeId() == 3 ) {
+                        } else if ((priceRspBO.getPriceTypeId() == 5|| priceRspBO.getPriceTypeId() == 3) && null != skuPriceUpdateReqBO.getAgreementPrice()) {
                             // The (long) cast truncates toward zero and does not round, so 1038.96
                             // is stored as 1038. Price types 5 and 3 both take this marked-up
                             // value.
