@@ -118,6 +118,10 @@ public class CreatePASkuFromExcelServiceImplTest extends ContextTestBase {
         assertEquals(propName, specA.get("prop_name"));
         assertEquals(grpId, num(specA, "commodity_prop_grp_id"));
         assertEquals("M-1", row("sku_spec", lineB).get("prop_value"));
+        // B's material has no catalog: a new SPU is made for it, and its spec and SKU both name it
+        long commodityB = num(row("sku", lineB), "commodity_id");
+        assertEquals(commodityB, num(row("sku_spec", lineB), "commodity_id"));
+        assertEquals(1L, (long) jdbc.queryForObject("SELECT COUNT(*) FROM commodity WHERE commodity_id = ?", Long.class, commodityB));
         assertNull(cacheClient.get("IS_CREATE_FLAG_" + agreementId));
     }
 

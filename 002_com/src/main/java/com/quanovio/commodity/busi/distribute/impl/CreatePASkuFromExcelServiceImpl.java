@@ -399,6 +399,12 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
 					long defTime = System.currentTimeMillis();
 					deftime = defTime - grpTime;
 					
+					// New commodities, SKU conversion rows, prices, specs and SKUs are written in
+					// one new transaction and committed or rolled back together.
+					DefaultTransactionDefinition def = new DefaultTransactionDefinition();
+					def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+					TransactionStatus status = transactionManager.getTransaction(def);
+					try {
 					// Builds every object in memory first. Only new commodities and new property
 					// values are written during this loop; the commodities are inserted directly
 					// and the property values are queued.
@@ -413,21 +419,9 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
 						extSkuConversions.addAll(singleMap.get("extSkuConversions"));
 					}
 
-					// The SKU conversion rows get their own new transaction and are committed
-					// before the price, spec and SKU inserts run. Those later inserts are
-					// therefore not covered by this commit or rollback.
-					DefaultTransactionDefinition def = new DefaultTransactionDefinition();
-					def.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-					TransactionStatus status = transactionManager.getTransaction(def);
-					try {
 						if (extSkuConversions != null && extSkuConversions.size() > 0) {
 							extSkuConversionMapper.insertBatch(extSkuConversions);
 						}
-						transactionManager.commit(status);
-					} catch (Exception e) {
-						transactionManager.rollback(status);
-						throw new BusinessException("RSP_CODE_THREE_DATA_NULL", "油品数据新增失败，" + e.getMessage());
-					}
 
 					long forTime = System.currentTimeMillis();
 					fortime = forTime - defTime;
@@ -493,6 +487,11 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
 					logger.error("specSqltime  time： "+specSqltime+"ms");
 					logger.error("skuSqltime  time： "+skuSqltime+"ms");
 					logger.error("total  time： "+(skuSqlTime - startadd) + "ms");
+						transactionManager.commit(status);
+					} catch (Exception e) {
+						transactionManager.rollback(status);
+						throw new BusinessException("RSP_CODE_THREE_DATA_NULL", "油品数据新增失败，" + e.getMessage());
+					}
 					rspBO.setSkuIds(skuIds);
 					rspBO.setTotalCount(createPASkuFromExcelReqBO.getAgrDetails().size());
 					rspBO.setRespCode("0000");
@@ -535,7 +534,7 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
 			
 			List<EMdmProp> propList = new ArrayList<>();
 			CommodityType commodityType = new CommodityType();
-			Commodity commodityTemp = new Commodity();
+			Commodity commodityTemp = null;
 			long propTime = 0L;
 			// Material lookup fails when the detail's material id is not among the loaded material
 			// codes.
@@ -549,8 +548,8 @@ public class CreatePASkuFromExcelServiceImpl implements CreatePASkuFromExcelServ
 				propinitTime = propinitTime +(propTime - eTime0);
 
 
-				// commodityType becomes null when the catalog has no type. commodityTemp stays an
-				// empty Commodity when the material has no catalog, and becomes null when the type
+				// commodityType becomes null when the catalog has no type. commodityTemp stays
+				// null when the material has no catalog, the catalog has no type, or the type
 				// has no existing commodity.
 				if (null != eMdmMaterial.getCatalogId()) {
 						commodityType = commodityTypeMap.get(eMdmMaterial.getCatalogId());
