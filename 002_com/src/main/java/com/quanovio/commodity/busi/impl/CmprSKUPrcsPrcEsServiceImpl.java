@@ -125,7 +125,7 @@ public class CmprSKUPrcsPrcEsServiceImpl implements CmprSKUPrcsPrcEsService {
 			// May be null when no shelved SKU shares this mfgsku.
 			compSkuPriceByUpcAndMfgInfoMFG = search("mfgsku", mfgSku);
 			temp = compSkuPriceByUpcAndMfgInfoMFG;
-			int count = temp.size();
+			int count = temp == null ? 0 : temp.size();
 			bo.setBusiCmprSKUPrcsPrcRspInfos(compSkuPriceByUpcAndMfgInfoMFG);
 		} else if (StringUtils.isBlank(mfgSku)
 		) {//mfgsku为空  查询upc并且去重
@@ -159,7 +159,8 @@ public class CmprSKUPrcsPrcEsServiceImpl implements CmprSKUPrcsPrcEsService {
 					if (cmprSKUPrcsPrcRspInfoMap.keySet().contains(busiCmprSKUPrcsPrcRspInfo.getSupplierId())){
 						BusiCmprSKUPrcsPrcEsRspInfo sKUPrcMapInfo = cmprSKUPrcsPrcRspInfoMap.get(busiCmprSKUPrcsPrcRspInfo.getSupplierId());
 						//同一供应商取其中低的市场价
-						if(busiCmprSKUPrcsPrcRspInfo.getMarketPrice().compareTo(
+						if(busiCmprSKUPrcsPrcRspInfo.getMarketPrice() != null && sKUPrcMapInfo.getMarketPrice() != null
+								&& busiCmprSKUPrcsPrcRspInfo.getMarketPrice().compareTo(
 								sKUPrcMapInfo.getMarketPrice()) == -1){
 							cmprSKUPrcsPrcRspInfoMap.put(busiCmprSKUPrcsPrcRspInfo.getSupplierId(),busiCmprSKUPrcsPrcRspInfo);
 						}
