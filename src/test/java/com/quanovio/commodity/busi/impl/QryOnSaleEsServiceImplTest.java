@@ -1,7 +1,6 @@
 package com.quanovio.commodity.busi.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.elreno.commodity.busi.bo.BusiOnSaleReqBO;
 import com.elreno.commodity.busi.bo.BusiOnSaleRspBO;
@@ -9,7 +8,6 @@ import com.quanovio.commodity.ContextTestBase;
 import com.quanovio.commodity.SkuIndex;
 import com.quanovio.commodity.busi.QryOnSaleEsService;
 import com.quanovio.plugin.base.bo.RspPageBO;
-import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Sequence;
 
 import java.math.BigDecimal;
@@ -123,16 +121,13 @@ public class QryOnSaleEsServiceImplTest extends ContextTestBase {
     }
 
     @Test
-    public void aSortNameWithAnOrderOtherThanAscOrDescFails() {
-        sku(2, 1, "Gel pen", 1000L);
+    public void aSortNameWithAnOrderOtherThanAscSortsLatestShelvedFirst() {
+        long older = sku(2, 1, "Gel pen", 1000L);
+        long newer = sku(2, 1, "Gel pen", 2000L);
         BusiOnSaleReqBO req = request();
         req.setSortName("publishTime");
         req.setSortOrder("up");
-        try {
-            qryOnSaleEsService.qryOnSale(req);
-            fail("no search was run");
-        } catch (BusinessException e) {
-            assertEquals("RSP_CODE_BUSI_SERVICE_ERROR", e.getMsgCode());
-        }
+
+        assertEquals(Arrays.asList(newer, older), skuIds(qryOnSaleEsService.qryOnSale(req)));
     }
 }

@@ -122,9 +122,9 @@ public class QryOnSaleEsServiceImpl implements QryOnSaleEsService {
 
                 //是否排序
                 SearchResponse response = null;
-                // With a sort name given, only "asc" or "desc" runs a search; any other order
-                // leaves response null, and reading its hits fails and comes back as the service
-                // error. Either way the sort is by on_shelve_time, whatever the name says.
+                // With a sort name given, "asc" sorts ascending and any other order sorts
+                // descending, as when no sort name is given. Either way the sort is by
+                // on_shelve_time, whatever the name says.
                 if (!StringUtils.isEmpty(busiOnSaleReqBO.getSortName())) {
                     if ("asc".equals(busiOnSaleReqBO.getSortOrder())) {
                         response = client.prepareSearch(skuIndexName)
@@ -136,7 +136,7 @@ public class QryOnSaleEsServiceImpl implements QryOnSaleEsService {
                                 .actionGet();//返回
 
                     }
-                    if ("desc".equals(busiOnSaleReqBO.getSortOrder())) {
+                    else {
                         response = client.prepareSearch(skuIndexName)
                                 .setTypes(skuTypeName)
                                 .setQuery(boolQueryBuilder)//搜索条件
