@@ -68,7 +68,8 @@ public class SearchEsQueryServiceImpl implements SearchEsQueryService {
 
             searchBarEsQueryRspVO.setSearchResponse(searchResponse);
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("SearchEsQueryService查询异常", e);
+            throw new RuntimeException("SearchEsQueryService查询异常", e);
         }
         logger.info("SearchEsQueryService出参：" + searchBarEsQueryRspVO.toString());
         return searchBarEsQueryRspVO;
