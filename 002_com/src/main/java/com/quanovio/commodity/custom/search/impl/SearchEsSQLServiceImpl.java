@@ -79,8 +79,8 @@ public class SearchEsSQLServiceImpl implements SearchEsSQLService {
                 } else if ("l3_category_id_name".equals(param.getFilterId())) {
                     for (int j = 0; j < param.getFilterValues().size(); j++) {
                         // Category facets are indexed per location as "<value>*~~<location>", so
-                        // the raw query location (possibly null, giving "null") is appended.
-                        boolQueryBuilder.must(boolQueryBuilder2.should(QueryBuilders.termQuery("l3_category_id_name", param.getFilterValues().get(j) + "*~~" + searchEsSQLReqBO.getQueryLocation())));
+                        // the query location is appended, with a null location becoming 0.
+                        boolQueryBuilder.must(boolQueryBuilder2.should(QueryBuilders.termQuery("l3_category_id_name", param.getFilterValues().get(j) + "*~~" + (searchEsSQLReqBO.getQueryLocation() == null ? 0 : searchEsSQLReqBO.getQueryLocation()))));
                     }
                 }
             }
