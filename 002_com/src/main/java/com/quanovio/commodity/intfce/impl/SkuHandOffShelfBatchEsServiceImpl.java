@@ -287,7 +287,7 @@ public class SkuHandOffShelfBatchEsServiceImpl implements SkuHandOffShelfBatchEs
             // The loop starts at 1 because page 0 was already fetched above. When total is 500 or
             // less, totalPage stays 0 and nothing more is fetched. For total 1201, totalPage is 3,
             // so pages 1 and 2 are requested.
-            for (int i = 1; i < totalPage; i++) {
+            for (int i = 1; i < totalPage && skuIds.size () <= 5000; i++) {
                 SearchHits newResult = getSku (skuHandOffShelfBatchReqBO, i);
                 skuIds.addAll (resolveResult (newResult));
             }
