@@ -606,7 +606,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 
 		JSONArray arr = result.getAggs();
 
-		List<QueryParam> testParams = new LinkedList<>();
+		List<QueryParam> rspQueryParams = new LinkedList<>();
 		String s;
 		for (int i = 0; i < arr.length(); i++) {
 			JSONObject arrObj = arr.getJSONObject(i);
@@ -667,7 +667,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 					}
 					singleQP.setFilterValuesByOrder(m);
 
-					testParams.add(singleQP);
+					rspQueryParams.add(singleQP);
 				}
 
 			}
@@ -717,7 +717,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 					}
 					singleQP.setFilterValuesByOrder(m);
 
-					testParams.add(singleQP);
+					rspQueryParams.add(singleQP);
 
 				}
 			}
@@ -772,7 +772,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 					}
 					singleQP.setFilterValuesByOrder(m);
 
-					testParams.add(singleQP);
+					rspQueryParams.add(singleQP);
 
 				}
 			}
@@ -823,7 +823,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 							singleParamFromProp.setFilterName(keyStr[1]);
 							singleParamFromProp.setFilterValues(entry.getValue());
 							// 汇聚
-							testParams.add(singleParamFromProp);
+							rspQueryParams.add(singleParamFromProp);
 							cnt++;
 
 							// At most 8 property groups are returned. HashMap iteration order
@@ -840,7 +840,7 @@ public class SearchBarServiceImpl implements SearchBarService{
 
 		}
 
-		bo.setQueryParams(testParams);
+		bo.setQueryParams(rspQueryParams);
 
 		return bo;
 	}

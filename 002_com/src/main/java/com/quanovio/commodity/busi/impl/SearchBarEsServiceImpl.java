@@ -97,7 +97,7 @@ public class SearchBarEsServiceImpl implements SearchBarEsService{
             bo.setIsLogin(false);
         }
 
-        List<QueryParam> testParams  = new LinkedList<>();
+        List<QueryParam> rspQueryParams  = new LinkedList<>();
         List<String> supplierValue = new LinkedList<>();
         List<String> brandValue = new LinkedList<>();
         List<String> category3Value = new LinkedList<>();
@@ -118,7 +118,7 @@ public class SearchBarEsServiceImpl implements SearchBarEsService{
         });
         // A filter appears only when it has values and the query did not mark it hidden.
         if (supplierValue != null && supplierValue.size() > 0 && !hiddenParamsForRsp.contains("supplier_id_name")){
-            testParams.add(supplierQP);
+            rspQueryParams.add(supplierQP);
         }
 
         System.out.println("group_by_brand_id");
@@ -131,7 +131,7 @@ public class SearchBarEsServiceImpl implements SearchBarEsService{
             brandQP.setFilterValues(brandValue);
         });
         if (brandValue != null && brandValue.size() > 0 && !hiddenParamsForRsp.contains("brand_id_name")){
-            testParams.add(brandQP);
+            rspQueryParams.add(brandQP);
         }
 
         Terms groupByCategory3Id = searchResponse.getAggregations().get("group_by_l3_category_id_name");
@@ -153,10 +153,10 @@ public class SearchBarEsServiceImpl implements SearchBarEsService{
             }
         });
         if (category3Value != null && category3Value.size() > 0 && !hiddenParamsForRsp.contains("l3_category_id_name")){
-            testParams.add(category3IdQP);
+            rspQueryParams.add(category3IdQP);
         }
 
-        bo.setQueryParams(testParams);
+        bo.setQueryParams(rspQueryParams);
 
         return bo;
     }
