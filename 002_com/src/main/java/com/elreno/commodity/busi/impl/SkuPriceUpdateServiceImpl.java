@@ -111,7 +111,7 @@ public class SkuPriceUpdateServiceImpl implements SkuPriceUpdateService {
             }
         }
         if (null == priceFactor) {
-            priceFactor = 1 == skuPriceUpdateReqBO.getSupplierId() ? BigDecimal.ONE : new BigDecimal("1.04");
+            priceFactor = 1 == skuPriceUpdateReqBO.getSupplierId() ? BigDecimal.ONE : BigDecimal.valueOf(Constant.PRICE_WITH_PROFIT_RATE);
         }
         return BigDecimal.valueOf(skuPriceUpdateReqBO.getAgreementPrice()).multiply(priceFactor).longValue();
     }

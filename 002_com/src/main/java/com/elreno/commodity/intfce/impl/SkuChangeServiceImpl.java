@@ -647,9 +647,9 @@ public class SkuChangeServiceImpl implements SkuChangeService {
 				
 				// 设置价格浮动率
                 if (1 == skuChangeReqBO.getSupplierId()) {
-                	busiQrySKUReqBO.setPriceFloatRate(1.04);
+                	busiQrySKUReqBO.setPriceFloatRate(Constant.JD_PRICE_WITH_PROFIT_RATE);
                 } else {
-                	busiQrySKUReqBO.setPriceFloatRate(1.04);
+                	busiQrySKUReqBO.setPriceFloatRate(Constant.PRICE_WITH_PROFIT_RATE);
                 }
 				
 				BusiQrySKURspBO busiQrySKURspBO = qrySKUFromInterService.qrySKUInfo(busiQrySKUReqBO);

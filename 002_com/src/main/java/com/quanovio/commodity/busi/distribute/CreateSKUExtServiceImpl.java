@@ -542,7 +542,7 @@ public class CreateSKUExtServiceImpl implements CreateSKUExtService{
 					priceList.add(priceReqBO);
 				}
 				// 1.04倍的数
-				Double price = null != busiQrySKURspBO.getNegoPrice() ? MoneyUtils.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()).longValue() * 1.04 : 0D;
+				Double price = null != busiQrySKURspBO.getNegoPrice() ? MoneyUtils.BigDecimal2Long(busiQrySKURspBO.getNegoPrice()).longValue() * Constant.PRICE_WITH_PROFIT_RATE : 0D;
 				//初始化协议放大价
 				if(null != busiQrySKURspBO.getNegoPrice()){
 					PriceReqBO priceReqBO = new PriceReqBO();

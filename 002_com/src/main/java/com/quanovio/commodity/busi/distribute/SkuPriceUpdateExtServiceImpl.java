@@ -90,7 +90,7 @@ public class SkuPriceUpdateExtServiceImpl implements SkuPriceUpdateExtService {
                 } else if(1 == skuPriceUpdateReqBO.getSupplierId()){
                     price = skuPriceUpdateReqBO.getAgreementPrice()*1.0000;
                 }else {
-                    price = skuPriceUpdateReqBO.getAgreementPrice()*1.04;
+                    price = skuPriceUpdateReqBO.getAgreementPrice()*Constant.PRICE_WITH_PROFIT_RATE;
                 }
                 // A SKU that already has prices only gets change records with flag "T". New price
                 // rows of types 1, 5, 3 and 4 are created only when the SKU has no prices at all.

@@ -1,5 +1,6 @@
 package com.quanovio.commodity.custom.price.impl;
 
+import com.elreno.commodity.constant.Constant;
 import com.quanovio.commodity.custom.price.SkuPriceCustomService;
 import com.quanovio.price.busi.bo.PriceReqBO;
 import com.quanovio.price.busi.bo.PriceRspBO;
@@ -23,9 +24,9 @@ public class SkuPriceCustomServiceImpl implements SkuPriceCustomService {
         if (1 == priceReqBO.getSupplierId()) {
             // Prices are long minor units scaled by 1.04, e.g. 1000 becomes 1040.0; a null
             // agreement price or supplier id throws on unboxing.
-            price = (priceReqBO.getAgreementPrice() * 1.04);
+            price = (priceReqBO.getAgreementPrice() * Constant.JD_PRICE_WITH_PROFIT_RATE);
         } else {
-            price = (priceReqBO.getAgreementPrice() * 1.04);
+            price = (priceReqBO.getAgreementPrice() * Constant.PRICE_WITH_PROFIT_RATE);
         }
         // longValue truncates toward zero, e.g. 1001 * 1.04 = 1041.04 gives 1041, and member and
         // sale price are always equal.
