@@ -116,7 +116,6 @@ public class CmprSKUPrcsPrcEsServiceImpl implements CmprSKUPrcsPrcEsService {
 		List<BusiCmprSKUPrcsPrcEsRspInfo> compSkuPriceByUpcAndMfgInfoUPC = new ArrayList<>();
 		List<BusiCmprSKUPrcsPrcEsRspInfo> compSkuPriceByUpcAndMfgInfoMFG = new ArrayList<>();
 		List<BusiCmprSKUPrcsPrcEsRspInfo> result = new ArrayList<>();
-		List<BusiCmprSKUPrcsPrcEsRspInfo> temp = new ArrayList<>();
 		//当UPC编码和mfgsku都为空时
 		if (StringUtils.isBlank(busiCmprSKUPrcsPrcReqBO.getUpcCode()) && StringUtils.isBlank(mfgSku)) {
 			bo.setBusiCmprSKUPrcsPrcRspInfos(null);
@@ -124,8 +123,6 @@ public class CmprSKUPrcsPrcEsServiceImpl implements CmprSKUPrcsPrcEsService {
 		) {//upc为空  查询mfgsku并且去重;
 			// May be null when no shelved SKU shares this mfgsku.
 			compSkuPriceByUpcAndMfgInfoMFG = search("mfgsku", mfgSku);
-			temp = compSkuPriceByUpcAndMfgInfoMFG;
-			int count = temp == null ? 0 : temp.size();
 			bo.setBusiCmprSKUPrcsPrcRspInfos(compSkuPriceByUpcAndMfgInfoMFG);
 		} else if (StringUtils.isBlank(mfgSku)
 		) {//mfgsku为空  查询upc并且去重
