@@ -812,7 +812,6 @@ public class SkuChangeServiceImpl implements SkuChangeService {
         List<SkuChangeRspVO> skuChangeRspVOs = new ArrayList<SkuChangeRspVO>();
         
         Map<String,Long> measureNameAndIdMap = new HashMap<>();
-        Long measureId = null;
         for (SkuInfoChangeReqVO skuInfoChangeReqVO : skuChangeReqBO.getSkuInfos()) {
             logger.debug(" 京东消息99变变更开始："+skuInfoChangeReqVO);
             SkuChangeRspVO skuChangeRspVO = new SkuChangeRspVO();
@@ -826,7 +825,7 @@ public class SkuChangeServiceImpl implements SkuChangeService {
                 busiAttributeChangeReqBO.setExtSkuId(skuInfoChangeReqVO.getExtSkuId());
                 busiAttributeChangeReqBO.setSkuName(skuInfoChangeReqVO.getName());
                 
-                measureId = null;
+                Long measureId = null;
                 if (!StringUtils.isEmpty(skuInfoChangeReqVO.getSaleUnit())) {
                     if(measureNameAndIdMap.containsKey(skuInfoChangeReqVO.getSaleUnit())){
                         measureId = measureNameAndIdMap.get(skuInfoChangeReqVO.getSaleUnit());
