@@ -104,7 +104,6 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
 
 
         RspPageBO<QryOffShelvesApproveRspBO> rspPageBO = new RspPageBO<>();
-        Long supplierId = null;
         // The Page object is handed to the mapper, which fills in totalCount and totalPages. Both
         // values are read only after the query has run.
         Page<QryOffShelvesApproveRspVO> page = new Page<>(qryOffShelvesApproveReqBO.getPageNo(),
@@ -130,9 +129,6 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
                 for (SkuOffShelveApprTask skuOffShelveApprTask : skuOffShelveApprTaskList) {
                     Sku sku = new Sku();
                     sku.setSkuId(skuOffShelveApprTask.getSkuId());
-                    // supplierId ends up holding the supplier of the last task in the list. The
-                    // off-shelf log lookup filters each row by that row's own supplier instead.
-                    supplierId = skuOffShelveApprTask.getSupplierId();
                     sku.setSupplierId(skuOffShelveApprTask.getSupplierId());
                     skuList.add(sku);
                     // When one SKU has several tasks, the later task overwrites the earlier one.
@@ -165,7 +161,7 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
                     }
                     // resolveRsp calls isEmpty on this list, so a null result from the mapper
                     // would throw here. That exception is then wrapped as a service error.
-                    qryOffShelvesApproveRspBOs = this.resolveRsp(qryOffShelvesApproveRspVOs, qryOffShelvesApproveReqBO, supplierId);
+                    qryOffShelvesApproveRspBOs = this.resolveRsp(qryOffShelvesApproveRspVOs, qryOffShelvesApproveReqBO);
                 }
 
                 // The totals come from the page that the mapper filled in. If skuList were empty
@@ -223,7 +219,7 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
     /**
      * 将QryOffShelvesApproveRspVO列表转换为QryOffShelvesApproveRspBO列表，并填充分类名称和下架原因
      */
-    private List<QryOffShelvesApproveRspBO> resolveRsp(List<QryOffShelvesApproveRspVO> qryOffShelvesApproveRspVOs, QryOffShelvesApproveReqBO qryOffShelvesApproveReqBO, Long supplierId) throws Exception {
+    private List<QryOffShelvesApproveRspBO> resolveRsp(List<QryOffShelvesApproveRspVO> qryOffShelvesApproveRspVOs, QryOffShelvesApproveReqBO qryOffShelvesApproveReqBO) throws Exception {
 
         List<QryOffShelvesApproveRspBO> qryOffShelvesApproveRspBOs = new ArrayList<>();
         Map<Long, String> skuMaps = new HashMap<>();
@@ -242,7 +238,7 @@ public class QryOffShelvesApproveServiceImpl implements QryOffShelvesApproveServ
             List<Map<String, Object>> catalogMaps = commodityGuideCatalogMapper
                     .selectCatalogNameBatByTypeIdAndLocation(commodityTypeIds);
 
-            //查询商品的下架记录
+            //查询商品的下架记录，每个供应商的商品按其自己的供应商查询
             Map<Long, List<Long>> supplierSkuIds = new HashMap<>();
             for (QryOffShelvesApproveRspVO qryOffShelvesApproveRspVO : qryOffShelvesApproveRspVOs) {
                 List<Long> supplierSkus = supplierSkuIds.get(qryOffShelvesApproveRspVO.getSupplierId());
