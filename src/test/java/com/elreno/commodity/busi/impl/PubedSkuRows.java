@@ -35,8 +35,8 @@ final class PubedSkuRows {
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, sku_name, sku_detail, commodity_type_id, pack_param, sku_status,"
                 + " is_delete) VALUES (?,?,?,?,?,?,3,0)",
                 skuId, supplierId, "Sku", "detail", commodityTypeId, "{\"packParamLong\":\"10\"}");
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, market_price, agreement_price, member_price, sale_price,"
-                + " is_delete) VALUES (?,?,5000,3900,4000,4500,0)", skuId, supplierId);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, agreement_id, agreement_sku_id, market_price, agreement_price,"
+                + " member_price, sale_price, is_delete) VALUES (?,?,?,?,5000,3900,4000,4500,0)", skuId, supplierId, agreementId, agreementSkuId);
         jdbc.update("INSERT INTO sku_pic (sku_pic_id, sku_id, supplier_id, sku_pic_url, is_primary, pic_order, is_delete)"
                 + " VALUES (?,?,?,'published.jpg',1,1,0)", next(), skuId, supplierId);
         userCentreStore.addOrg(supplierId, "Supplier", "0571-8888");
@@ -49,6 +49,20 @@ final class PubedSkuRows {
         reqBO.setSupplierId(supplierId);
         reqBO.setSkuId(skuId);
         reqBO.setUserId(userId);
+        return reqBO;
+    }
+
+    /** The request for a line and SKU of another agreement of the same supplier, under this agreement's id. */
+    QryPubedSkuDetailByIdReqBO requestForAnotherAgreementsSku(JdbcTemplate jdbc, Long userId) {
+        QryPubedSkuDetailByIdReqBO reqBO = request(userId);
+        Long otherAgreementId = next();
+        reqBO.setAgreementSkuId(next());
+        reqBO.setSkuId(next());
+        jdbc.update("INSERT INTO supplier_agreement_sku (agreement_sku_id, supplier_id, agreement_id, material_id, spec,"
+                + " buy_price) VALUES (?,?,?,?,'other spec',999)", reqBO.getAgreementSkuId(), supplierId, otherAgreementId, String.valueOf(materialCode));
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, sku_name, sku_status, is_delete) VALUES (?,?,'Other sku',3,0)", reqBO.getSkuId(), supplierId);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, agreement_id, agreement_sku_id, member_price, is_delete)"
+                + " VALUES (?,?,?,?,100,0)", reqBO.getSkuId(), supplierId, otherAgreementId, reqBO.getAgreementSkuId());
         return reqBO;
     }
 

@@ -60,4 +60,18 @@ public class QryPubedSkuDetailByIdServiceImplTest extends ContextTestBase {
         assertNull(rsp.getAgreementId());
         assertNull(rsp.getSkuId());
     }
+
+    @Test
+    public void theProducerGetsNoLineOrSkuOfAnotherAgreementOfTheSupplier() {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        PubedSkuRows rows = new PubedSkuRows(jdbc, userCentreStore);
+
+        QryPubedSkuDetailByIdRspBO rsp = qryPubedSkuDetailByIdService.qryPubedSkuDetailById(rows.requestForAnotherAgreementsSku(jdbc, rows.producerId));
+
+        assertEquals(rows.agreementId, rsp.getAgreementId());
+        assertNull(rsp.getSpec());
+        assertNull(rsp.getAgreementBuyprice());
+        assertNull(rsp.getSkuId());
+        assertNull(rsp.getSkuName());
+    }
 }

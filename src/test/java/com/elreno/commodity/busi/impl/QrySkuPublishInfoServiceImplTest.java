@@ -72,4 +72,19 @@ public class QrySkuPublishInfoServiceImplTest extends ContextTestBase {
         assertNull(forAgreementDeployOnly.getAgreementId());
         assertNull(forAgreementDeployOnly.getSkuId());
     }
+
+    @Test
+    public void anAuthorisedUserGetsNoLineOrSkuOfAnotherAgreementOfTheSupplier() {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        PubedSkuRows rows = new PubedSkuRows(jdbc, userCentreStore);
+        Long userId = PubedSkuRows.next();
+        permissionCacheService.authorise(ResrcCode.skuPublishRecord, userId, PubedSkuRows.next(), rows.vendorDepartmentId);
+
+        QryPubedSkuDetailByIdRspBO rsp = qrySkuPublishInfoService.qryPubedSkuDetailById(rows.requestForAnotherAgreementsSku(jdbc, userId));
+
+        assertEquals(rows.agreementId, rsp.getAgreementId());
+        assertNull(rsp.getSpec());
+        assertNull(rsp.getSkuId());
+        assertNull(rsp.getSkuName());
+    }
 }

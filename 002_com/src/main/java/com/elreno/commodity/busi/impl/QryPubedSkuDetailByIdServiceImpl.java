@@ -124,9 +124,9 @@ public class QryPubedSkuDetailByIdServiceImpl implements QryPubedSkuDetailByIdSe
                 // 3.查询商品协议信息
                 SupplierAgreementSku supplierAgreementSku = supplierAgreementSkuMapper.selectById(qryPubedSkuDetailByIdReqBO.getAgreementSkuId(), qryPubedSkuDetailByIdReqBO.getSupplierId());
                 logger.debug("商品协议详情："+supplierAgreementSku);
-                // With no agreement-SKU row, the price and material steps are skipped, but step 5
-                // still runs with the SKU id from the request.
-                if (null != supplierAgreementSku) {
+                // With no agreement-SKU row of this agreement, the price and material steps are
+                // skipped, but step 5 still runs with the SKU id from the request.
+                if (null != supplierAgreementSku && supplierAgreement.getAgreementId().equals(supplierAgreementSku.getAgreementId())) {
                     qryPubedSkuDetailByIdRspBO.setSettleunit(supplierAgreementSku.getMeasureName());
                     qryPubedSkuDetailByIdRspBO.setModel(supplierAgreementSku.getModel());
                     qryPubedSkuDetailByIdRspBO.setFigure(supplierAgreementSku.getFigure());
@@ -237,7 +237,8 @@ public class QryPubedSkuDetailByIdServiceImpl implements QryPubedSkuDetailByIdSe
         try {
 
             QryPubedSkuDetailByIdRspVO qryPubedSkuDetailByIdRspVO = skuMapper.qrySkuInfoAndPriceById(qryPubedSkuDetailByIdReqBO.getSkuId(), qryPubedSkuDetailByIdReqBO.getSupplierId());
-            if (null != qryPubedSkuDetailByIdRspVO) {
+            // Only a SKU priced under the agreement shown is filled in.
+            if (null != qryPubedSkuDetailByIdRspVO && qryPubedSkuDetailByIdRspBO.getAgreementId().equals(qryPubedSkuDetailByIdRspVO.getAgreementId())) {
                 qryPubedSkuDetailByIdRspBO.setSkuId(qryPubedSkuDetailByIdRspVO.getSkuId());
                 qryPubedSkuDetailByIdRspBO.setSkuName(qryPubedSkuDetailByIdRspVO.getSkuName());
                 // Provisional value: qryCommodityType replaces it with the type table's id when

@@ -187,7 +187,8 @@ public class QrySkuPublishInfoServiceImpl implements QrySkuPublishInfoService {
 					.selectById(qryPubedSkuDetailByIdReqBO.getAgreementSkuId(),qryPubedSkuDetailByIdReqBO.getSupplierId());
 
 			logger.debug("商品协议详情：" + supplierAgreementSku);
-			if (null != supplierAgreementSku) {
+			// Only an agreement SKU of the agreement shown is filled in.
+			if (null != supplierAgreementSku && supplierAgreement.getAgreementId().equals(supplierAgreementSku.getAgreementId())) {
 
 				qryPubedSkuDetailByIdRspBO.setSettleunit(supplierAgreementSku.getMeasureName());
 
@@ -331,9 +332,9 @@ public class QrySkuPublishInfoServiceImpl implements QrySkuPublishInfoService {
 		try {
 			// 查询商品信息及价格信息
 			QryPubedSkuDetailByIdRspVO qryPubedSkuDetailByIdRspVO = skuMapper.qrySkuInfoAndPriceById(qryPubedSkuDetailByIdReqBO.getSkuId(),qryPubedSkuDetailByIdReqBO.getSupplierId());
-			// If no sku row matches the sku id and supplier id, none of the sku, pack, type,
-			// picture or conversion data is filled.
-			if (null != qryPubedSkuDetailByIdRspVO) {
+			// If no sku row of the agreement shown matches the sku id and supplier id, none of the
+			// sku, pack, type, picture or conversion data is filled.
+			if (null != qryPubedSkuDetailByIdRspVO && qryPubedSkuDetailByIdRspBO.getAgreementId().equals(qryPubedSkuDetailByIdRspVO.getAgreementId())) {
 				qryPubedSkuDetailByIdRspBO.setSkuId(qryPubedSkuDetailByIdRspVO.getSkuId());
 				qryPubedSkuDetailByIdRspBO.setSkuName(qryPubedSkuDetailByIdRspVO.getSkuName());
 				qryPubedSkuDetailByIdRspBO.setCommodityTypeId(qryPubedSkuDetailByIdRspVO.getCommodityTypeId());

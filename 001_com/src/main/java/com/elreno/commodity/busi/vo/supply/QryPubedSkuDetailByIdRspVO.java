@@ -21,6 +21,9 @@ public class QryPubedSkuDetailByIdRspVO implements Serializable {
 	
 	/**无忧购SkuId*/
 	private Long skuId;
+
+	/** 价格所属协议ID */
+	private Long agreementId;
 	
 	/** 商品位置（如：船运，陆运） */
 	private Integer skuLocation;
@@ -233,6 +236,12 @@ public class QryPubedSkuDetailByIdRspVO implements Serializable {
 	}
 	public void setSkuId(Long skuId) {
 		this.skuId = skuId;
+	}
+	public Long getAgreementId() {
+		return agreementId;
+	}
+	public void setAgreementId(Long agreementId) {
+		this.agreementId = agreementId;
 	}
 	/** 商品位置（如：船运，陆运） */
 	public Integer getSkuLocation() {
