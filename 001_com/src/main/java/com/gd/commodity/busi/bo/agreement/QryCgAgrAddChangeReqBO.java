@@ -19,14 +19,12 @@ public class QryCgAgrAddChangeReqBO implements Serializable {
 	 * 协议ID
 	 */
 	@NotNull(message="协议ID不能为空")
-	private long agreementId;
-	/**
-	 * supplierId is a primitive long, so it reads 0 when never set, never null.
-	 */
+	private Long agreementId;
 	@NotNull(message="supplierId不能为空")
-	private long supplierId;
+	private Long supplierId;
 	/**
-	 * pageNo and pageSize are Integer objects and stay null if the caller leaves them out.
+	 * agreementId, supplierId, pageNo and pageSize are objects and stay null if the caller leaves
+	 * them out.
 	 */
 	@NotNull(message="pageNo不能为空")
 	private Integer pageNo;
@@ -35,10 +33,10 @@ public class QryCgAgrAddChangeReqBO implements Serializable {
 	public long getChangeId() {
 		return changeId;
 	}
-	public long getAgreementId() {
+	public Long getAgreementId() {
 		return agreementId;
 	}
-	public long getSupplierId() {
+	public Long getSupplierId() {
 		return supplierId;
 	}
 	public Integer getPageNo() {
@@ -53,10 +51,10 @@ public class QryCgAgrAddChangeReqBO implements Serializable {
 	public void setChangeId(long changeId) {
 		this.changeId = changeId;
 	}
-	public void setAgreementId(long agreementId) {
+	public void setAgreementId(Long agreementId) {
 		this.agreementId = agreementId;
 	}
-	public void setSupplierId(long supplierId) {
+	public void setSupplierId(Long supplierId) {
 		this.supplierId = supplierId;
 	}
 	public void setPageNo(Integer pageNo) {
