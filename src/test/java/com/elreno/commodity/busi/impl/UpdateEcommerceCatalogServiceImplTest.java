@@ -59,6 +59,19 @@ public class UpdateEcommerceCatalogServiceImplTest extends ContextTestBase {
     }
 
     @Test
+    public void anUnknownCatalogIdDoesNotStopTheHistoryOfTheOthers() {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        Long catalogId = catalog(jdbc);
+        Long userId = next();
+        userCentreStore.addUser(userId, "Li Si", "lisi", null, null);
+
+        assertEquals("0000", updateEcommerceCatalogService.updateEcommerceCatalogs(request(Arrays.asList(next(), catalogId), userId)).getRespCode());
+
+        assertEquals(0, new BigDecimal("1.1").compareTo(jdbc.queryForObject(
+                "SELECT price_factor FROM price_factor_configuration_history WHERE catalog_id = ?", BigDecimal.class, catalogId)));
+    }
+
+    @Test
     public void noCatalogIdsOrAnUnknownUserFail() {
         JdbcTemplate jdbc = new JdbcTemplate(dataSource);
         Long catalogId = catalog(jdbc);

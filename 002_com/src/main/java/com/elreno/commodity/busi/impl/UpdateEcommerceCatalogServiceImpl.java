@@ -80,19 +80,18 @@ public class UpdateEcommerceCatalogServiceImpl implements UpdateEcommerceCatalog
 				// and the whole call reports failure after the catalogs were already updated.
 				priceFactorConfigurationHistoryPO.setCreateUserId(userRspBo.getLoginname());
 				priceFactorConfigurationHistoryPO.setCreateUserName(userRspBo.getName());
-				// A missing row only skips effectTime, but the priceFactor read below still
-				// dereferences the map entry. An id not found by the select therefore throws.
+				// An id not found by the select leaves effectTime, isAllow and priceFactor unset.
 				if (ecommerceCatalogMap.get(catalogId) != null) {
 					priceFactorConfigurationHistoryPO
 							.setEffectTime(ecommerceCatalogMap.get(catalogId).getAdjustTime());
+					priceFactorConfigurationHistoryPO.setIsAllow(ecommerceCatalogMap.get(catalogId).getIsAllow());
+					priceFactorConfigurationHistoryPO
+							.setPriceFactor(ecommerceCatalogMap.get(catalogId).getPriceFactor());
 				}
 
 				// Each history row spans from the old adjust time to now, with the previous price
 				// factor and isAllow. Duplicate ids in the list produce duplicate rows.
 				priceFactorConfigurationHistoryPO.setEfficacyTime(new Date());
-				priceFactorConfigurationHistoryPO.setIsAllow(ecommerceCatalogMap.get(catalogId).getIsAllow());
-				priceFactorConfigurationHistoryPO
-						.setPriceFactor(ecommerceCatalogMap.get(catalogId).getPriceFactor());
 				priceFactorConfigurationHistoryPOs.add(priceFactorConfigurationHistoryPO);
 			}
 			priceFactorConfigurationHistoryMapper.insertBatchSelective(priceFactorConfigurationHistoryPOs);
