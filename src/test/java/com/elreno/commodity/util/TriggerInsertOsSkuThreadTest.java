@@ -77,6 +77,7 @@ public class TriggerInsertOsSkuThreadTest extends ContextTestBase {
         assertEquals(supplierId, ((Number) doc.get("supplier_id")).longValue());
         assertEquals(850, ((Number) doc.get("sale_price")).intValue());
         assertEquals(1000, ((Number) doc.get("market_price")).intValue());
+        assertEquals(0.85, ((Number) doc.get("discount_rate")).doubleValue(), 1e-9);
         assertEquals(agreementId, ((Number) doc.get("agreement_id")).longValue());
         assertEquals(String.valueOf(l2), String.valueOf(doc.get("l2_category_id")));
         assertEquals(l3 + "*~~1", doc.get("l3_category_id"));

@@ -137,7 +137,7 @@ public class TriggerInsertOsSkuThread extends Thread {
                     // the search reads the catalog ids: level 2 as is, level 3 as "id*~~location"
                     .addField("l2_category_id", singleComGuideCatl3.getUpperCatalogId())
                     .addField("l3_category_id", catelogId + "*~~" + singleSku.getSkuLocation())
-                    .addField("discount_rate", Long.valueOf(singleSkuPrice.getMarketPrice().longValue() == 0L ? 0L : singleSkuPrice.getSalePrice().longValue() / singleSkuPrice.getMarketPrice().longValue()))
+                    .addField("discount_rate", Double.valueOf(singleSkuPrice.getMarketPrice().longValue() == 0L ? 0D : singleSkuPrice.getSalePrice().doubleValue() / singleSkuPrice.getMarketPrice().doubleValue()))
                     .addField("sale_price", singleSkuPrice.getSalePrice())
                     .addField("market_price", singleSkuPrice.getMarketPrice())
                     .addField("agreement_price", singleSkuPrice.getAgreementPrice())
