@@ -2,6 +2,7 @@ package com.gd.commodity.busi.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -118,6 +119,8 @@ public class ModityAgrInfoServiceImplTest extends ContextTestBase {
     public void droppingAdjustmentDeletesFormulaLinesAndAddPriceItemsLogically() {
         long[] agr = agreement(0, 2);
         jdbc().update("INSERT INTO agr_adjust_price_formula (agreement_sku_id, supplier_id, is_delete) VALUES (?, ?, 0)", agr[2], agr[1]);
+        jdbc().update("UPDATE supplier_agreement SET is_adjust_price_formula = 1, adjust_price_formula_id = 5, adjust_price_formula_name = '油价联动'"
+                + " WHERE agreement_id = ?", agr[0]);
         ModityAgrInfoReqBO req = request(agr);
         req.setAdjustPrice((byte) 0);
         req.setIsAddPrice(0);
@@ -130,6 +133,10 @@ public class ModityAgrInfoServiceImplTest extends ContextTestBase {
         assertEquals(1, (int) jdbc().queryForObject("SELECT is_delete FROM agreement_add_price_value WHERE add_price_def_id = ?", Integer.class, agr[3]));
         assertEquals("全国", jdbc().queryForObject("SELECT scope_name FROM agreement_scope WHERE agreement_id = ? AND scope_code = 0", String.class, agr[0]));
         assertEquals(1200L, (long) jdbc().queryForObject("SELECT sale_price FROM supplier_agreement_sku WHERE agreement_sku_id = ?", Long.class, agr[2]));
+        Map<String, Object> stored = jdbc().queryForMap("SELECT * FROM supplier_agreement WHERE agreement_id = ?", agr[0]);
+        assertEquals(0, ((Number) stored.get("is_adjust_price_formula")).intValue());
+        assertNull(stored.get("adjust_price_formula_id"));
+        assertNull(stored.get("adjust_price_formula_name"));
     }
 
     @Test
