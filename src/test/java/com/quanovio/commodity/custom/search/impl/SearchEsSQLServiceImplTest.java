@@ -102,7 +102,7 @@ public class SearchEsSQLServiceImplTest extends ContextTestBase {
     @Test
     public void aCodeIsMatchedWholeAndWordsByText() {
         long coded = sku(2, 1, 500, "Gel pen");
-        sku(2, 1, 500, "Ballpoint");
+        long ballpoint = sku(2, 1, 500, "Ballpoint");
         long rollerPen = sku(2, 1, 500, "Roller pen");
         SearchEsSQLReqBO req = new SearchEsSQLReqBO();
         req.setCategoryId(catalogId);
@@ -111,6 +111,8 @@ public class SearchEsSQLServiceImplTest extends ContextTestBase {
         req.setQueryStr("Ab" + coded);
 
         assertEquals(Collections.singletonList(coded), found(searchEsSQLService.buildSQL(req)));
+        req.setQueryStr("Ballpoint");
+        assertEquals(Collections.singletonList(ballpoint), found(searchEsSQLService.buildSQL(req)));
 
         req.setQueryStr("pen roller");
         SearchEsSQLRspBO built = searchEsSQLService.buildSQL(req);

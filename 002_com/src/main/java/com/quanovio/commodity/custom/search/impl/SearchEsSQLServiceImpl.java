@@ -46,12 +46,13 @@ public class SearchEsSQLServiceImpl implements SearchEsSQLService {
         }
 
         if (searchEsSQLReqBO.getQueryStr() != null) {
-            // A purely alphanumeric query is taken as an exact product code, so a plain-letter
-            // word like "phone" also goes down this exact-match path instead of full-text search.
+            // A purely alphanumeric query may be a product code or a plain word like "phone", so
+            // it finds SKUs by the exact code or by full-text search.
+            String[] fileNames = {"sku_name", "brand_name", "supplier_name", "l2_category_id_name", "l3_category_id_name", "properties"};
             if (searchEsSQLReqBO.getQueryStr().matches("^[A-Za-z0-9]+$")) { //商品编码
-                boolQueryBuilder.must(QueryBuilders.termQuery("ext_sku_id", searchEsSQLReqBO.getQueryStr()));
+                boolQueryBuilder.must(QueryBuilders.boolQuery().should(QueryBuilders.termQuery("ext_sku_id", searchEsSQLReqBO.getQueryStr()))
+                        .should(QueryBuilders.multiMatchQuery(searchEsSQLReqBO.getQueryStr(), fileNames)));
             } else {
-                String[] fileNames = {"sku_name", "brand_name", "supplier_name", "l2_category_id_name", "l3_category_id_name", "properties"};
                 boolQueryBuilder.must(QueryBuilders.multiMatchQuery(searchEsSQLReqBO.getQueryStr(), fileNames));
             }
         }
