@@ -74,6 +74,17 @@ public class SearchEsQueryXlsServiceImplTest extends ContextTestBase {
         assertEquals(1, page2.getHits().getHits().length);
     }
 
+    @Test(expected = RuntimeException.class)
+    public void aSearchTheIndexRefusesFails() {
+        sku(Sequence.getInstance().nextId(), 300);
+        SearchEsSQLXlsRspBO sql = new SearchEsSQLXlsRspBO();
+        sql.setBoolQueryBuilder(QueryBuilders.termQuery("upc", upc));
+        // sku_name is text or unmapped, so the index refuses to sort on it
+        sql.setSortQuery(SortBuilders.fieldSort("sku_name"));
+
+        searchEsQueryXlsService.executeSQLXls(sql);
+    }
+
     private static long skuId(SearchHit hit) {
         return ((Number) hit.getSource().get("sku_id")).longValue();
     }

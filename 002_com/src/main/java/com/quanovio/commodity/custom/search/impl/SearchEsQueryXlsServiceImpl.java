@@ -64,16 +64,13 @@ public class SearchEsQueryXlsServiceImpl implements SearchEsQueryXlsService{
                     .addAggregation(AggregationBuilders.terms("group_by_l3_category_id_name").field("l3_category_id_name").size(2000))
                     .get();
 
-            // Exceptions are swallowed, so on failure the caller gets a response object with no
-            // SearchResponse set.
             searchBarEsQueryRspVO.setSearchResponse(searchResponse);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            logger.error("SearchEsQueryXlsService查询异常", e);
+            throw new RuntimeException("SearchEsQueryXlsService查询异常", e);
         }
 
-        // searchBarEsQueryRspVO is created first inside the try, so it is non-null here unless
-        // that constructor itself threw.
         logger.info("SearchEsQueryService出参：" + searchBarEsQueryRspVO.toString());
         return searchBarEsQueryRspVO;
     }
